@@ -1,0 +1,236 @@
+package app.auth;
+
+import app.cloud.FilesViewModel;
+import app.jobs.ViewModelJob;
+
+import app.tasks.t1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import j0.h4_2;
+import j0.q6;
+import j0.t6;
+import j0.u6;
+import j0.w3_2;
+
+import n0.i1_2;
+import n0.l2_2;
+
+public final class AuthScreenContent2 implements h5.e_2 {
+    public final n0.w0_2 confirmPassword;
+    public final n0.w0_2 email;
+    public final n0.w0_2 errorMessage;
+    public final s5.v_2 authState;
+    public final n0.w0_2 serverAddress;
+    public final n0.w0_2 showError;
+    public final boolean showServerName;
+    public final n0.w0_2 password;
+    public final n0.w0_2 serverNameValid;
+    public final FilesViewModel viewModel;
+    public final n0.w0_2 isLoading;
+    public final boolean showConfirmPassword;
+    public final String serverName;
+    public final n0.w0_2 isSignUp;
+
+    public AuthScreenContent2(FilesViewModel viewModel, n0.w0_2 showError, n0.w0_2 serverAddress, n0.w0_2 email, n0.w0_2 password, boolean showConfirmPassword, n0.w0_2 confirmPassword, boolean showServerName, String serverName, n0.w0_2 serverNameValid, s5.v_2 authState, n0.w0_2 isSignUp, n0.w0_2 errorMessage, n0.w0_2 isLoading) {
+        this.viewModel = viewModel;
+        this.showError = showError;
+        this.serverAddress = serverAddress;
+        this.email = email;
+        this.password = password;
+        this.showConfirmPassword = showConfirmPassword;
+        this.confirmPassword = confirmPassword;
+        this.showServerName = showServerName;
+        this.serverName = serverName;
+        this.serverNameValid = serverNameValid;
+        this.authState = authState;
+        this.isSignUp = isSignUp;
+        this.errorMessage = errorMessage;
+        this.isLoading = isLoading;
+    }
+
+    @Override // h5.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        n0.w0_2 serverNameValid = this.serverNameValid;
+        n0.w0_2 confirmPassword = this.confirmPassword;
+        n0.w0_2 serverAddress = this.serverAddress;
+        FilesViewModel viewModel = this.viewModel;
+        n0.w0_2 isSignUp = this.isSignUp;
+        n0.w0_2 email = this.email;
+        n0.w0_2 password = this.password;
+        n0.w0_2 isLoading = this.isLoading;
+        n0.w0_2 showError = this.showError;
+        n0.w0_2 errorMessage = this.errorMessage;
+        n0.o_2 composer = (n0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+            return u4.m_2.a;
+        }
+        z0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(z0.o_2.a, 20);
+        t.b_2 arrangement = t.j_2.a;
+        t.g_2 spacing = new t.g_2(12);
+        t.q_2 columnPolicy = t.p_2.a(spacing, z0.c_2.p, composer, 6);
+        int compositeKey = composer.P;
+        i1_2 localMap = composer.m();
+        z0.r_2 materializedModifier = z0.a_2.c(composer, paddedModifier);
+        x1.k_2.c.getClass();
+        x1.i_2 nodeFactory = x1.j_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        n0.b_2.t(x1.j_2.f, columnPolicy, composer);
+        n0.b_2.t(x1.j_2.e, localMap, composer);
+        x1.h_2 setCompositeKey = x1.j_2.g;
+        if (composer.O || !i5.k_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            a1.a_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        n0.b_2.t(x1.j_2.d, materializedModifier, composer);
+        String title = ((Boolean) isSignUp.getValue()).booleanValue() ? "Create your Kestrel account" : "Sign in with your Kestrel account";
+        l2_2 typography = u6.a;
+        q6.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((t6) composer.k(typography)).g, composer, 0, 0, 65534);
+        composer.S(-787266365);
+        if (!((Boolean) isSignUp.getValue()).booleanValue()) {
+            composer.S(5004770);
+            boolean viewModelChanged = composer.i(viewModel);
+            Object signInJob = composer.H();
+            if (viewModelChanged || signInJob == n0.k_2.a) {
+                signInJob = new ViewModelJob(viewModel, null, 4);
+                composer.d0(signInJob);
+            }
+            composer.p(false);
+            AuthWidgets.signInEffect((h5.e_2) signInJob, composer, 0);
+        }
+        composer.p(false);
+        composer.S(-787264060);
+        String presetAddress = AuthWidgets.presetServerAddress;
+        if (presetAddress != null) {
+            boolean showErrorValue = ((Boolean) showError.getValue()).booleanValue();
+            composer.S(-1633490746);
+            boolean showErrorChanged = composer.g(showError);
+            Object toggleHandler = composer.H();
+            if (showErrorChanged || toggleHandler == n0.k_2.a) {
+                PresetServerToggleHandler handler = new PresetServerToggleHandler(showError, errorMessage);
+                composer.d0(handler);
+                toggleHandler = handler;
+            }
+            composer.p(false);
+            AuthWidgets.presetServerSwitch(showErrorValue, (h5.c_2) toggleHandler, composer, 0);
+        }
+        composer.p(false);
+        boolean showErrorValue = ((Boolean) showError.getValue()).booleanValue();
+        // Without a preset server the address has to be typed in
+        if (!showErrorValue || presetAddress == null) {
+            composer.S(1364864306);
+            i2.l0_2 bodyStyle = ((t6) composer.k(typography)).l;
+            long hintColor = ((j0.o0_2) composer.k(j0.q0_2.a)).s;
+            q6.b("Your files live on your own Nest server, like a PC at home. Enter the address it shows when it starts.", null, hintColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            String addressValue = (String) serverAddress.getValue();
+            t1_2 addressKeyboard = new t1_2(5, 123);
+            FillElement addressModifier = androidx.compose.foundation.layout.c_2.a;
+            composer.S(5004770);
+            boolean addressChanged = composer.g(serverAddress);
+            Object onAddressChange = composer.H();
+            if (addressChanged || onAddressChange == n0.k_2.a) {
+                onAddressChange = new StateSetter(serverAddress, 2);
+                composer.d0(onAddressChange);
+            }
+            composer.p(false);
+            w3_2.a(addressValue, (h5.c_2) onAddressChange, addressModifier, false, null, AuthLabels.serverAddressLabel, AuthLabels.serverAddressPlaceholder, null, null, addressKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+            composer.p(false);
+        } else {
+            composer.S(1364761479);
+            AuthWidgets.presetServerAddressText(presetAddress, composer, 6);
+            composer.p(false);
+        }
+        String emailValue = (String) email.getValue();
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        composer.S(5004770);
+        boolean emailChanged = composer.g(email);
+        Object onEmailChange = composer.H();
+        if (emailChanged || onEmailChange == n0.k_2.a) {
+            onEmailChange = new StateSetter(email, 3);
+            composer.d0(onEmailChange);
+        }
+        composer.p(false);
+        w3_2.a(emailValue, (h5.c_2) onEmailChange, fillWidth, false, null, AuthLabels.emailLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+        String passwordValue = (String) password.getValue();
+        n2.q_2 passwordTransformation = new n2.q_2();
+        t1_2 passwordKeyboard = new t1_2(7, 123);
+        v0.c_2 passwordHint = ((Boolean) isSignUp.getValue()).booleanValue() ? AuthLabels.passwordHint : null;
+        composer.S(5004770);
+        boolean passwordChanged = composer.g(password);
+        Object onPasswordChange = composer.H();
+        if (passwordChanged || onPasswordChange == n0.k_2.a) {
+            onPasswordChange = new StateSetter(password, 4);
+            composer.d0(onPasswordChange);
+        }
+        composer.p(false);
+        w3_2.a(passwordValue, (h5.c_2) onPasswordChange, fillWidth, false, null, AuthLabels.passwordLabel, null, passwordHint, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8204216);
+        composer.S(-787205400);
+        if (((Boolean) isSignUp.getValue()).booleanValue() && this.showConfirmPassword) {
+            String confirmValue = (String) confirmPassword.getValue();
+            composer.S(5004770);
+            boolean confirmChanged = composer.g(confirmPassword);
+            Object onConfirmChange = composer.H();
+            if (confirmChanged || onConfirmChange == n0.k_2.a) {
+                onConfirmChange = new StateSetter(confirmPassword, 5);
+                composer.d0(onConfirmChange);
+            }
+            composer.p(false);
+            w3_2.a(confirmValue, (h5.c_2) onConfirmChange, fillWidth, false, null, AuthLabels.confirmPasswordLabel, AuthLabels.confirmPasswordPlaceholder, AuthLabels.confirmPasswordHint, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8253240);
+        }
+        composer.p(false);
+        composer.S(-787192036);
+        if (((Boolean) isSignUp.getValue()).booleanValue() && this.showServerName) {
+            String serverName = this.serverName;
+            boolean serverNameAccepted = ((Boolean) serverNameValid.getValue()).booleanValue();
+            composer.S(5004770);
+            boolean serverNameValidChanged = composer.g(serverNameValid);
+            Object onServerNameValidChange = composer.H();
+            if (serverNameValidChanged || onServerNameValidChange == n0.k_2.a) {
+                onServerNameValidChange = new StateSetter(serverNameValid, 6);
+                composer.d0(onServerNameValidChange);
+            }
+            composer.p(false);
+            AuthWidgets.serverNameCheckbox(serverName, serverNameAccepted, (h5.c_2) onServerNameValidChange, composer, 0);
+        }
+        composer.p(false);
+        String errorText = (String) this.errorMessage.getValue();
+        composer.S(-787188714);
+        if (errorText != null) {
+            q6.b(errorText, null, ((j0.o0_2) composer.k(j0.q0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, ((t6) composer.k(typography)).l, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        boolean loading = ((Boolean) isLoading.getValue()).booleanValue();
+        // Sign-up also needs the server name accepted and a confirmation password when those fields are shown
+        boolean canSubmit = !loading && (((Boolean) showError.getValue()).booleanValue() || !q5.f.I((String) serverAddress.getValue())) && !q5.f.I((String) email.getValue()) && !q5.f.I((String) password.getValue()) && (!((Boolean) isSignUp.getValue()).booleanValue() || !this.showServerName || ((Boolean) serverNameValid.getValue()).booleanValue()) && (!((Boolean) isSignUp.getValue()).booleanValue() || !this.showConfirmPassword || !q5.f.I((String) confirmPassword.getValue()));
+        z0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 50);
+        composer.S(-1224400529);
+        s5.v_2 authState = this.authState;
+        boolean submitInputsChanged = composer.i(authState) | composer.i(viewModel) | composer.g(this.serverName) | composer.g(email) | composer.g(password) | composer.g(isSignUp) | composer.g(serverNameValid) | composer.g(confirmPassword);
+        Object submitAction = composer.H();
+        if (submitInputsChanged || submitAction == n0.k_2.a) {
+            submitAction = new SubmitAction(authState, isLoading, errorMessage, viewModel, this.serverName, email, password, isSignUp, serverNameValid, confirmPassword);
+            composer.d0(submitAction);
+        }
+        composer.p(false);
+        h4_2.b((h5.a_2) submitAction, buttonModifier, canSubmit, null, null, null, null, v0.i_2.d(1596091393, new SubmitButtonContent(isLoading, isSignUp), composer), composer, 805306416, 504);
+        composer.S(-1633490746);
+        boolean signUpChanged = composer.g(isSignUp);
+        Object toggleModeAction = composer.H();
+        if (signUpChanged || toggleModeAction == n0.k_2.a) {
+            toggleModeAction = new ToggleModeAction(isSignUp, errorMessage, 3);
+            composer.d0(toggleModeAction);
+        }
+        composer.p(false);
+        z0.h_2 centerHorizontally = z0.c_2.q;
+        h4_2.g((h5.a_2) toggleModeAction, new HorizontalAlignElement(centerHorizontally), false, null, null, null, v0.i_2.d(-1111686316, new ToggleModeLabel(0, isSignUp), composer), composer, 805306368, 508);
+        composer.p(true);
+        return u4.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.auth
+
+import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.cloud.FilesViewModel
+import java.time.LocalDate
+import kotlinx.coroutines.launch
+
+/** Closes the dialog, then either starts a data export (action 0) or resets the view model. */
+class ExportAction(
+    private val viewModel: FilesViewModel,
+    private val dialogState: MutableState<Boolean>,
+    private val action: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (action) {
+            0 -> {
+                dialogState.value = false
+                val session = viewModel.currentSession()
+                if (session != null) {
+                    val app = viewModel.getApplication<Application>()
+                    val fileName = "nest-export-" + session.account.name + "-" + LocalDate.now() + ".tar"
+                    viewModel.statusMessage.value = "Preparing your data\u2026"
+                    viewModel.viewModelScope.launch {
+                        viewModel.writeExport(fileName, app, session)
+                    }
+                }
+            }
+            else -> {
+                dialogState.value = false
+                viewModel.reset()
+            }
+        }
+    }
+}

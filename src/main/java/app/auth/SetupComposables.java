@@ -1,0 +1,48 @@
+package app.auth;
+
+public abstract class SetupComposables {
+    public static final v0.c_2 setupLambda1 = new v0.c_2(-175288581, ComposableContentSwitch.setupLambda1Content, false);
+    public static final v0.c_2 setupLambda2 = new v0.c_2(1985267964, ComposableContentSwitch.setupLambda2Content, false);
+    public static final v0.c_2 setupLambda3 = new v0.c_2(-268869609, ComposableContentSwitch.setupLambda3Content, false);
+    public static final v0.c_2 setupLambda4 = new v0.c_2(-1695839991, ComposableContentSwitch.setupLambda4Content, false);
+    public static final v0.c_2 setupLambda5 = new v0.c_2(681235008, SignInScreenContent.setupLambda5Content, false);
+    public static final v0.c_2 setupLambda6 = new v0.c_2(496919875, SignInScreenContent.setupLambda6Content, false);
+    public static final v0.c_2 setupLambda7 = new v0.c_2(-1972411644, ComposableContentSwitch.setupLambda7Content, false);
+    public static final v0.c_2 setupLambda8 = new v0.c_2(55159510, SignInScreenContent.setupLambda8Content, false);
+    public static final v0.c_2 setupLambda9 = new v0.c_2(-1315321207, ComposableContentSwitch.setupLambda9Content, false);
+    public static final v0.c_2 setupLambda10 = new v0.c_2(-941074835, ComposableContentSwitch.setupLambda10Content, false);
+    public static final v0.c_2 setupLambda11 = new v0.c_2(-310175073, ComposableContentSwitch.setupLambda11Content, false);
+    public static final v0.c_2 setupLambda12 = new v0.c_2(971132883, SignInScreenContent.setupLambda12Content, false);
+    public static final v0.c_2 setupLambda13 = new v0.c_2(-2096199091, ComposableContentSwitch.setupLambda13Content, false);
+    public static final v0.c_2 setupLambda14 = new v0.c_2(1913186133, ComposableContentSwitch.setupLambda14Content, false);
+    public static final v0.c_2 setupLambda15 = new v0.c_2(-1778055272, ComposableContentSwitch.setupLambda15Content, false);
+    public static final v0.c_2 setupLambda16 = new v0.c_2(-2058152628, ComposableContentSwitch.setupLambda16Content, false);
+    public static final v0.c_2 setupLambda17 = new v0.c_2(-1698156337, ComposableContentSwitch.setupLambda17Content, false);
+    public static final v0.c_2 setupLambda18 = new v0.c_2(391168592, SignInScreenContent.setupLambda18Content, false);
+    public static final v0.c_2 setupLambda19 = new v0.c_2(2120497230, ComposableContentSwitch.setupLambda19Content, false);
+    public static final v0.c_2 setupLambda20 = new v0.c_2(-1814473775, ComposableContentSwitch.setupLambda20Content, false);
+    public static final v0.c_2 setupLambda21 = new v0.c_2(-1715965805, ComposableContentSwitch.setupLambda21Content, false);
+    public static final v0.c_2 setupLambda22 = new v0.c_2(1541884914, ComposableContentSwitch.setupLambda22Content, false);
+    public static final v0.c_2 setupLambda23 = new v0.c_2(293023557, TextButtonLabel.setupLambda23Content, false);
+    public static final v0.c_2 setupLambda24 = new v0.c_2(-1306670098, TextButtonLabel.setupLambda24Content, false);
+    public static final v0.c_2 setupLambda25 = new v0.c_2(2050796719, ComposableContentSwitch.setupLambda25Content, false);
+    public static final v0.c_2 setupLambda26 = new v0.c_2(88235570, SignInScreenContent.setupLambda26Content, false);
+    public static final v0.c_2 setupLambda27 = new v0.c_2(-1997607245, ComposableContentSwitch.setupLambda27Content, false);
+    public static final v0.c_2 setupLambda28 = new v0.c_2(1193870438, ComposableContentSwitch.setupLambda28Content, false);
+    public static final v0.c_2 setupLambda29 = new v0.c_2(1918031210, ComposableContentSwitch.setupLambda29Content, false);
+    public static final v0.c_2 setupLambda30 = new v0.c_2(-1505656248, TextButtonLabel.setupLambda30Content, false);
+    public static final v0.c_2 setupLambda31 = new v0.c_2(-899881466, TextButtonLabel.setupLambda31Content, false);
+    public static final v0.c_2 setupLambda32 = new v0.c_2(1178276564, TextButtonLabel.setupLambda32Content, false);
+    public static final v0.c_2 setupLambda33 = new v0.c_2(845633426, TextButtonLabel.setupLambda33Content, false);
+    public static final v0.c_2 setupLambda34 = new v0.c_2(-1011857683, ComposableContentSwitch.setupLambda34Content, false);
+    public static final v0.c_2 setupLambda35 = new v0.c_2(-1874782020, ComposableContentSwitch.setupLambda35Content, false);
+    public static final v0.c_2 setupLambda36 = new v0.c_2(-1600198215, ComposableContentSwitch.setupLambda36Content, false);
+    public static final v0.c_2 setupLambda37 = new v0.c_2(372809276, SignInScreenContent.setupLambda37Content, false);
+    public static final v0.c_2 setupLambda38 = new v0.c_2(1024216734, ComposableContentSwitch.setupLambda38Content, false);
+    public static final v0.c_2 setupLambda39 = new v0.c_2(-1539163423, ComposableContentSwitch.setupLambda39Content, false);
+    public static final v0.c_2 setupLambda40 = new v0.c_2(1586763925, ComposableContentSwitch.setupLambda40Content, false);
+    public static final v0.c_2 setupLambda41 = new v0.c_2(-805306344, ComposableContentSwitch.setupLambda41Content, false);
+    public static final v0.c_2 setupLambda42 = new v0.c_2(-593661375, TextButtonLabel.setupLambda42Content, false);
+    public static final v0.c_2 setupLambda43 = new v0.c_2(-1082518452, ComposableContentSwitch.setupLambda43Content, false);
+    public static final v0.c_2 setupLambda44 = new v0.c_2(-497900221, ComposableContentSwitch.setupLambda44Content, false);
+}

@@ -1,0 +1,21 @@
+package app.cloud;
+
+import app.coroutine.ContinuationBase;
+
+public final class DeleteAccountContinuation extends ContinuationBase {
+    public final FilesViewModel owner;
+    public Object result;
+    public int label;
+
+    public DeleteAccountContinuation(FilesViewModel filesViewModel, ContinuationBase completion) {
+        super(completion);
+        this.owner = filesViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteAccount(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.cloud;
+
+import java.util.List;
+
+import app.core.UnitValue;
+
+import app.flow.StateFlowValue;
+
+import app.functions.Callback;
+
+public final class DownloadProgressReporter implements Callback {
+    public final int $index;
+    public final List $items;
+    public final String $name;
+    public final FilesViewModel $owner;
+    public final long $size;
+
+    public DownloadProgressReporter(long size, FilesViewModel filesViewModel, int index, List items, String name) {
+        this.$size = size;
+        this.$owner = filesViewModel;
+        this.$index = index;
+        this.$items = items;
+        this.$name = name;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        long transferred = (Long) value;
+        if (this.$size > 0) {
+            StateFlowValue notice = this.$owner.notice;
+            TransferNotice transferNotice = new TransferNotice(this.$index + 1, this.$items.size(), this.$name, ((float) transferred) / ((float) this.$size));
+            notice.getClass();
+            notice.compareAndSet(null, transferNotice);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

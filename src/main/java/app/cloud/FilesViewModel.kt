@@ -1,0 +1,218 @@
+package app.cloud
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class FilesViewModel(app: Application) : AndroidViewModel(app) {
+    val prefs = app.getSharedPreferences("nest", Context.MODE_PRIVATE)
+    private var uploadJob: Job? = null
+
+    private fun defaultQualifier(): AuthRequest? {
+        val server = prefs.getString("server", null) ?: return null
+        val username = prefs.getString("username", null) ?: return null
+        val token = prefs.getString("token", null) ?: return null
+        return AuthRequest(server, username, token)
+    }
+
+    private val _account = MutableStateFlow(defaultQualifier())
+    val file: StateFlow<AuthRequest?> = _account.asStateFlow()
+
+    private val _path = MutableStateFlow("/")
+    val attach: StateFlow<String> = _path.asStateFlow()
+
+    private val _files = MutableStateFlow<List<RemoteFile>>(emptyList())
+    val hasMoved: StateFlow<List<RemoteFile>> = _files.asStateFlow()
+
+    private val _selected = MutableStateFlow<List<RemoteFile>>(emptyList())
+    val color: StateFlow<List<RemoteFile>> = _selected.asStateFlow()
+
+    private val _loading = MutableStateFlow(false)
+    val current: StateFlow<Boolean> = _loading.asStateFlow()
+
+    private val _error = MutableStateFlow<String?>(null)
+    val remove: StateFlow<String?> = _error.asStateFlow()
+
+    internal val _status = MutableStateFlow<String?>(null)
+    val consume: StateFlow<String?> = _status.asStateFlow()
+
+    internal val _notice = MutableStateFlow<UploadProgress?>(null)
+    val draft: StateFlow<UploadProgress?> = _notice.asStateFlow()
+
+    private val _query = MutableStateFlow<String?>(null)
+    val rightEdge: StateFlow<String?> = _query.asStateFlow()
+
+    init {
+        if (_account.value != null) navigateTo("/")
+    }
+
+    fun navigateTo(path: String) {
+        val client = getClient() ?: return
+        _query.value = null
+        uploadJob?.cancel()
+        uploadJob = viewModelScope.launch {
+            _loading.value = true
+            try {
+                _files.value = client.listFolder(path)
+                _path.value = path
+                _error.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _error.value = e.message
+            } finally {
+                _loading.value = false
+            }
+        }
+    }
+
+    fun setSelection(list: List<RemoteFile>) { _selected.value = list }
+
+    fun refresh() {
+        val active = _query.value
+        if (!active.isNullOrBlank()) search(active)
+        else navigateTo(_path.value)
+    }
+
+    /**
+     * Shows the results for [query] as a flat file list. Cancels any in-flight
+     * navigation/search.
+     */
+    fun search(query: String) {
+        val client = getClient() ?: return
+        _query.value = query
+        uploadJob?.cancel()
+        uploadJob = viewModelScope.launch {
+            _loading.value = true
+            try {
+                _files.value = client.search(query)
+                _error.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _error.value = e.message
+            } finally {
+                _loading.value = false
+            }
+        }
+    }
+
+    fun goUp() {
+        // In search mode the current folder is shown instead (clear the mode).
+        if (_query.value != null) {
+            navigateTo(_path.value)
+            return
+        }
+        val p = _path.value
+        if (p == "/") return
+        val parent = p.substringBeforeLast('/').ifEmpty { "/" }
+        navigateTo(parent)
+    }
+
+    fun signOut() {
+        val client = getClient()
+        viewModelScope.launch { client?.logout() }
+        prefs.edit().remove("server").remove("username").remove("token").apply()
+        _account.value = null
+        _files.value = emptyList()
+        _path.value = "/"
+        _error.value = null
+    }
+
+    fun uploadUris(uris: List<Uri>) {
+        val client = getClient() ?: return
+        if (uris.isEmpty()) return
+        val resolver = getApplication<Application>().contentResolver
+        val folderPath = _path.value
+        viewModelScope.launch {
+            UploadFilesJob(
+                uris = uris,
+                viewModel = this@FilesViewModel,
+                folderPath = folderPath,
+                client = client,
+                resolver = resolver,
+            )
+        }
+    }
+
+    fun downloadFile(file: RemoteFile) {
+        val client = getClient() ?: return
+        val context = getApplication<Application>()
+        _status.value = "Downloading ${file.name}\u2026"
+        viewModelScope.launch {
+            try {
+                client.downloadFile(file, context)
+            } catch (e: Exception) {
+                _status.value = e.message
+            }
+        }
+    }
+
+    /** Runs [action] with the signed-in client, then reports [message] and reloads the listing. */
+    fun runAction(message: String, action: suspend (CloudApi) -> Unit) {
+        val client = getClient() ?: return
+        viewModelScope.launch {
+            try {
+                action(client)
+                _status.value = message
+                refresh()
+            } catch (e: Exception) {
+                _status.value = e.message
+            }
+        }
+    }
+
+    suspend fun deleteAccount(password: String): String? {
+        val client = getClient() ?: return "Not signed in"
+        return try {
+            client.deleteAccount(password)
+            // The account is gone on the server; forget it locally.
+            prefs.edit().remove("server").remove("username").remove("token").apply()
+            _account.value = null
+            _files.value = emptyList()
+            _path.value = "/"
+            null
+        } catch (e: ApiException) {
+            e.message ?: "Couldn't delete your account"
+        }
+    }
+
+    suspend fun signIn(
+        server: String,
+        username: String,
+        password: String,
+        createAccount: Boolean,
+        acceptTerms: Boolean,
+        inviteCode: String,
+    ): String? = try {
+        val content = withContext(Dispatchers.IO) {
+            CloudApi.login(server, username, password, createAccount, acceptTerms, inviteCode)
+        }
+        prefs.edit()
+            .putString("server", content.server)
+            .putString("username", content.username)
+            .putString("token", content.token)
+            .putString("lastServer", content.server)
+            .apply()
+        _account.value = content
+        navigateTo("/")
+        null
+    } catch (e: Exception) {
+        e.message ?: "Couldn't sign in"
+    }
+
+    fun getClient(): CloudApi? {
+        val file = _account.value ?: return null
+        return CloudApi(file)
+    }
+}

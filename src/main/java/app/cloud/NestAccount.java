@@ -1,0 +1,36 @@
+package app.cloud;
+
+import app.runtime.Checks;
+
+public final class NestAccount {
+    public final String server;
+    public final String token;
+    public final String username;
+
+    public NestAccount(String server, String username, String token) {
+        Checks.checkNotNullParameter(server, "server");
+        this.server = server;
+        this.username = username;
+        this.token = token;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NestAccount)) return false;
+        NestAccount account = (NestAccount) other;
+        if (!Checks.areEqual(this.server, account.server)) return false;
+        if (!Checks.areEqual(this.username, account.username)) return false;
+        return Checks.areEqual(this.token, account.token);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.token.hashCode() + ((this.username.hashCode() + (this.server.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "NestAccount(server=" + this.server + ", username=" + this.username + ", token=" + this.token + ')';
+    }
+}

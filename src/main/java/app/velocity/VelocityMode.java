@@ -1,0 +1,6 @@
+package app.velocity;
+
+public enum VelocityMode {
+    Lsq2,
+    Impulse;
+}
