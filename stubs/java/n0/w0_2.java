@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.runtime.MutableState under R8's name (also MutableState by its own name and the
+// app's MutableValue): a write of a different value recomposes the content that was shown.
+package n0;
+
+import java.util.Objects;
+
+@SuppressWarnings("rawtypes")
+public class w0_2 implements k2_2, androidx.compose.runtime.MutableState, app.state.SnapshotValue {
+    private volatile Object value;
+
+    public w0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        this.value = value;
+        if (!Objects.equals(old, value)) {
+            StateWrites.written();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
