@@ -27,7 +27,7 @@ public abstract class CloudSetupScreens {
     public static final String defaultServerUrl;
 
     static {
-        defaultServerUrl = q5.f.I("https://203.0.113.5:8420") ? null : "https://203.0.113.5:8420";
+        defaultServerUrl = q5.f.I(System.getProperty("nest.hostedServer", "https://203.0.113.5:8420")) ? null : System.getProperty("nest.hostedServer", "https://203.0.113.5:8420");
     }
 
     public static final void accountSection(h5.e_2 onAccount, n0.o_2 composer, int changed) {
