@@ -36,7 +36,7 @@ public abstract class AppTheme {
         darkColors = new j0.o0_2(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, m0.b_2.d, darkSecondary, m0.b_2.i, darkSecondaryContainer, darkOnSecondaryContainer, m0.b_2.w, m0.b_2.l, m0.b_2.x, m0.b_2.m, darkBackground, m0.b_2.f, darkSurface, m0.b_2.j, g1.e0_2.d(4281149497L), m0.b_2.k, darkPrimary, m0.b_2.e, m0.b_2.c, m0.b_2.a, m0.b_2.g, m0.b_2.b, m0.b_2.h, m0.b_2.n, m0.b_2.o, m0.b_2.p, m0.b_2.q, m0.b_2.v, g1.e0_2.d(4280162856L), m0.b_2.r, m0.b_2.s, m0.b_2.t, m0.b_2.u);
     }
 
-    public static final void applyTheme(v0.c_2 content, n0.o_2 composer, int changed) {
+    public static final void Theme(v0.c_2 content, n0.o_2 composer, int changed) {
         composer.U(1483534170);
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();

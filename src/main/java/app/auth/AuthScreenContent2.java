@@ -103,23 +103,23 @@ public final class AuthScreenContent2 implements h5.e_2 {
                 composer.d0(signInJob);
             }
             composer.p(false);
-            AuthWidgets.signInEffect((h5.e_2) signInJob, composer, 0);
+            CloudSetupScreens.accountSection((h5.e_2) signInJob, composer, 0);
         }
         composer.p(false);
         composer.S(-787264060);
-        String presetAddress = AuthWidgets.presetServerAddress;
+        String presetAddress = CloudSetupScreens.defaultServerUrl;
         if (presetAddress != null) {
             boolean showErrorValue = ((Boolean) showError.getValue()).booleanValue();
             composer.S(-1633490746);
             boolean showErrorChanged = composer.g(showError);
             Object toggleHandler = composer.H();
             if (showErrorChanged || toggleHandler == n0.k_2.a) {
-                PresetServerToggleHandler handler = new PresetServerToggleHandler(showError, errorMessage);
+                TextChangeHandler handler = new TextChangeHandler(showError, errorMessage);
                 composer.d0(handler);
                 toggleHandler = handler;
             }
             composer.p(false);
-            AuthWidgets.presetServerSwitch(showErrorValue, (h5.c_2) toggleHandler, composer, 0);
+            CloudSetupScreens.ageCheckCard(showErrorValue, (h5.c_2) toggleHandler, composer, 0);
         }
         composer.p(false);
         boolean showErrorValue = ((Boolean) showError.getValue()).booleanValue();
@@ -136,15 +136,15 @@ public final class AuthScreenContent2 implements h5.e_2 {
             boolean addressChanged = composer.g(serverAddress);
             Object onAddressChange = composer.H();
             if (addressChanged || onAddressChange == n0.k_2.a) {
-                onAddressChange = new StateSetter(serverAddress, 2);
+                onAddressChange = new StateUpdater(serverAddress, 2);
                 composer.d0(onAddressChange);
             }
             composer.p(false);
-            w3_2.a(addressValue, (h5.c_2) onAddressChange, addressModifier, false, null, AuthLabels.serverAddressLabel, AuthLabels.serverAddressPlaceholder, null, null, addressKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+            w3_2.a(addressValue, (h5.c_2) onAddressChange, addressModifier, false, null, SetupComposables.serverAddressLabel, SetupComposables.serverAddressPlaceholder, null, null, addressKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             composer.p(false);
         } else {
             composer.S(1364761479);
-            AuthWidgets.presetServerAddressText(presetAddress, composer, 6);
+            CloudSetupScreens.cloudStatus(presetAddress, composer, 6);
             composer.p(false);
         }
         String emailValue = (String) email.getValue();
@@ -153,24 +153,24 @@ public final class AuthScreenContent2 implements h5.e_2 {
         boolean emailChanged = composer.g(email);
         Object onEmailChange = composer.H();
         if (emailChanged || onEmailChange == n0.k_2.a) {
-            onEmailChange = new StateSetter(email, 3);
+            onEmailChange = new StateUpdater(email, 3);
             composer.d0(onEmailChange);
         }
         composer.p(false);
-        w3_2.a(emailValue, (h5.c_2) onEmailChange, fillWidth, false, null, AuthLabels.emailLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+        w3_2.a(emailValue, (h5.c_2) onEmailChange, fillWidth, false, null, SetupComposables.emailLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
         String passwordValue = (String) password.getValue();
         n2.q_2 passwordTransformation = new n2.q_2();
         t1_2 passwordKeyboard = new t1_2(7, 123);
-        v0.c_2 passwordHint = ((Boolean) isSignUp.getValue()).booleanValue() ? AuthLabels.passwordHint : null;
+        v0.c_2 passwordHint = ((Boolean) isSignUp.getValue()).booleanValue() ? SetupComposables.passwordHint : null;
         composer.S(5004770);
         boolean passwordChanged = composer.g(password);
         Object onPasswordChange = composer.H();
         if (passwordChanged || onPasswordChange == n0.k_2.a) {
-            onPasswordChange = new StateSetter(password, 4);
+            onPasswordChange = new StateUpdater(password, 4);
             composer.d0(onPasswordChange);
         }
         composer.p(false);
-        w3_2.a(passwordValue, (h5.c_2) onPasswordChange, fillWidth, false, null, AuthLabels.passwordLabel, null, passwordHint, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8204216);
+        w3_2.a(passwordValue, (h5.c_2) onPasswordChange, fillWidth, false, null, SetupComposables.passwordLabel, null, passwordHint, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8204216);
         composer.S(-787205400);
         if (((Boolean) isSignUp.getValue()).booleanValue() && this.showConfirmPassword) {
             String confirmValue = (String) confirmPassword.getValue();
@@ -178,11 +178,11 @@ public final class AuthScreenContent2 implements h5.e_2 {
             boolean confirmChanged = composer.g(confirmPassword);
             Object onConfirmChange = composer.H();
             if (confirmChanged || onConfirmChange == n0.k_2.a) {
-                onConfirmChange = new StateSetter(confirmPassword, 5);
+                onConfirmChange = new StateUpdater(confirmPassword, 5);
                 composer.d0(onConfirmChange);
             }
             composer.p(false);
-            w3_2.a(confirmValue, (h5.c_2) onConfirmChange, fillWidth, false, null, AuthLabels.confirmPasswordLabel, AuthLabels.confirmPasswordPlaceholder, AuthLabels.confirmPasswordHint, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8253240);
+            w3_2.a(confirmValue, (h5.c_2) onConfirmChange, fillWidth, false, null, SetupComposables.confirmPasswordLabel, SetupComposables.confirmPasswordPlaceholder, SetupComposables.confirmPasswordHint, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8253240);
         }
         composer.p(false);
         composer.S(-787192036);
@@ -193,11 +193,11 @@ public final class AuthScreenContent2 implements h5.e_2 {
             boolean serverNameValidChanged = composer.g(serverNameValid);
             Object onServerNameValidChange = composer.H();
             if (serverNameValidChanged || onServerNameValidChange == n0.k_2.a) {
-                onServerNameValidChange = new StateSetter(serverNameValid, 6);
+                onServerNameValidChange = new StateUpdater(serverNameValid, 6);
                 composer.d0(onServerNameValidChange);
             }
             composer.p(false);
-            AuthWidgets.serverNameCheckbox(serverName, serverNameAccepted, (h5.c_2) onServerNameValidChange, composer, 0);
+            CloudSetupScreens.termsAgreement(serverName, serverNameAccepted, (h5.c_2) onServerNameValidChange, composer, 0);
         }
         composer.p(false);
         String errorText = (String) this.errorMessage.getValue();
@@ -215,21 +215,21 @@ public final class AuthScreenContent2 implements h5.e_2 {
         boolean submitInputsChanged = composer.i(authState) | composer.i(viewModel) | composer.g(this.serverName) | composer.g(email) | composer.g(password) | composer.g(isSignUp) | composer.g(serverNameValid) | composer.g(confirmPassword);
         Object submitAction = composer.H();
         if (submitInputsChanged || submitAction == n0.k_2.a) {
-            submitAction = new SubmitAction(authState, isLoading, errorMessage, viewModel, this.serverName, email, password, isSignUp, serverNameValid, confirmPassword);
+            submitAction = new SubmitSignInAction(authState, isLoading, errorMessage, viewModel, this.serverName, email, password, isSignUp, serverNameValid, confirmPassword);
             composer.d0(submitAction);
         }
         composer.p(false);
-        h4_2.b((h5.a_2) submitAction, buttonModifier, canSubmit, null, null, null, null, v0.i_2.d(1596091393, new SubmitButtonContent(isLoading, isSignUp), composer), composer, 805306416, 504);
+        h4_2.b((h5.a_2) submitAction, buttonModifier, canSubmit, null, null, null, null, v0.i_2.d(1596091393, new SignInButtonContent(isLoading, isSignUp), composer), composer, 805306416, 504);
         composer.S(-1633490746);
         boolean signUpChanged = composer.g(isSignUp);
         Object toggleModeAction = composer.H();
         if (signUpChanged || toggleModeAction == n0.k_2.a) {
-            toggleModeAction = new ToggleModeAction(isSignUp, errorMessage, 3);
+            toggleModeAction = new StateUpdateAction(isSignUp, errorMessage, 3);
             composer.d0(toggleModeAction);
         }
         composer.p(false);
         z0.h_2 centerHorizontally = z0.c_2.q;
-        h4_2.g((h5.a_2) toggleModeAction, new HorizontalAlignElement(centerHorizontally), false, null, null, null, v0.i_2.d(-1111686316, new ToggleModeLabel(0, isSignUp), composer), composer, 805306368, 508);
+        h4_2.g((h5.a_2) toggleModeAction, new HorizontalAlignElement(centerHorizontally), false, null, null, null, v0.i_2.d(-1111686316, new AuthLabelContent(0, isSignUp), composer), composer, 805306368, 508);
         composer.p(true);
         return u4.m_2.a;
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class ClearStateAction implements h5.a_2 {
+public final class ClearStateAction implements h5.Function0 {
     public final int kind;
     public final n0.w0_2 state;
 
@@ -10,7 +10,7 @@ public final class ClearStateAction implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float floatValue;
         switch (this.kind) {
             case 0:

@@ -82,7 +82,7 @@ public abstract class CloudSetupScreens {
                 // Nothing to show until the stored account has been loaded.
                 o1_2 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new AccountSectionRestart(changed, 0, onAccount);
+                    recomposeScope.d = new IndexedAction(changed, 0, onAccount);
                     return;
                 }
                 return;
@@ -98,7 +98,7 @@ public abstract class CloudSetupScreens {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AccountSectionRestart(changed, 1, onAccount);
+            recomposeScope.d = new IndexedAction(changed, 1, onAccount);
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class CloudSetupScreens {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AgeCheckCardRestart(checked, onChange, changed);
+            recomposeScope.d = new ExpandedFlagLambda(checked, onChange, changed);
         }
     }
 
@@ -264,12 +264,12 @@ public abstract class CloudSetupScreens {
             composer.p(false);
             n0.b_2.g(server, link, (h5.e_2) loadSlot, composer);
             h4_2.a(onClose, v0.i_2.d(727081116, new ActionButtonContent(onClose, 1), composer), null, null, null,
-                    v0.i_2.d(1905471991, new StateTextContent(resultState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    v0.i_2.d(1905471991, new PageContentLambda(resultState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1572918, 16316);
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ServerConnectDialogRestart(server, link, onClose, changed);
+            recomposeScope.d = new ActionContentLambda(server, link, onClose, changed);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class CloudSetupScreens {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new TermsAgreementRestart(server, agreed, onChange, changed);
+            recomposeScope.d = new LabelChangeLambda(server, agreed, onChange, changed);
         }
     }
 }

@@ -43,11 +43,11 @@ public final class ContentBody implements h5.e_2 {
             FilesViewModel viewModel = this.viewModel;
             if (searching) {
                 composer.S(-1244906415);
-                j0.x_2.b(v0.i_2.d(-1846426802, new TopBarContent(viewModel, this.queryState, 0), composer), null, v0.i_2.d(-1756366512, new ScreenContent(0, viewModel), composer), null, 0.0F, null, null, composer, 390, 250);
+                j0.x_2.b(v0.i_2.d(-1846426802, new SearchFieldLambda(viewModel, this.queryState, 0), composer), null, v0.i_2.d(-1756366512, new ScreenContent(0, viewModel), composer), null, 0.0F, null, null, composer, 390, 250);
                 composer.p(false);
             } else {
                 composer.S(-1243842340);
-                j0.x_2.b(v0.i_2.d(122405925, new StringContent(this.title, 0), composer), null, v0.i_2.d(-1285320025, new TopBarContent(viewModel, this.navigationState, 1), composer), v0.i_2.d(866858896, new ScreenContent2(viewModel, this.menuExpanded, this.storageUsage, this.context, this.secondItemState, this.thirdItemLabel, this.fourthItemState), composer), 0.0F, null, null, composer, 3462, 242);
+                j0.x_2.b(v0.i_2.d(122405925, new StringContent(this.title, 0), composer), null, v0.i_2.d(-1285320025, new SearchFieldLambda(viewModel, this.navigationState, 1), composer), v0.i_2.d(866858896, new ScreenContent2(viewModel, this.menuExpanded, this.storageUsage, this.context, this.secondItemState, this.thirdItemLabel, this.fourthItemState), composer), 0.0F, null, null, composer, 3462, 242);
                 composer.p(false);
             }
         }

@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements Function3 {
         Object sentinel = n0.k_2.a;
         n0.w0_2 open = this.menuOpen;
         if (!isFolder) {
-            v0.c_2 editText = ComposableLambdas.editText;
+            v0.c_2 editText = SetupComposables.editText;
             composer.S(-1633490746);
             Function0 onEdit = this.onEdit;
             boolean editChanged = composer.g(onEdit);
@@ -49,10 +49,10 @@ public final class DropdownMenuContent implements Function3 {
             }
             Function0 editAction = (Function0) rememberedEdit;
             composer.p(false);
-            j0.p_2.b(editText, editAction, null, ComposableLambdas.editIcon, false, null, null, composer, 3078, 500);
+            j0.p_2.b(editText, editAction, null, SetupComposables.editIcon, false, null, null, composer, 3078, 500);
         }
         composer.p(false);
-        v0.c_2 deleteText = ComposableLambdas.deleteText;
+        v0.c_2 deleteText = SetupComposables.deleteText;
         composer.S(-1633490746);
         Function0 onDeleteFunc = this.onDelete;
         boolean deleteChanged = composer.g(onDeleteFunc);
@@ -64,8 +64,8 @@ public final class DropdownMenuContent implements Function3 {
         }
         Function0 deleteAction = (Function0) rememberedDelete;
         composer.p(false);
-        j0.p_2.b(deleteText, deleteAction, null, ComposableLambdas.deleteIcon, false, null, null, composer, 3078, 500);
-        v0.c_2 shareText = ComposableLambdas.shareText;
+        j0.p_2.b(deleteText, deleteAction, null, SetupComposables.deleteIcon, false, null, null, composer, 3078, 500);
+        v0.c_2 shareText = SetupComposables.shareText;
         composer.S(-1633490746);
         Function0 onShare = this.onShare;
         boolean shareChanged = composer.g(onShare);
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements Function3 {
         }
         Function0 shareAction = (Function0) rememberedShare;
         composer.p(false);
-        j0.p_2.b(shareText, shareAction, null, ComposableLambdas.shareIcon, false, null, null, composer, 3078, 500);
+        j0.p_2.b(shareText, shareAction, null, SetupComposables.shareIcon, false, null, null, composer, 3078, 500);
         return Unit.INSTANCE;
     }
 }

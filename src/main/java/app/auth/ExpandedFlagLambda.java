@@ -12,9 +12,9 @@ public final class ExpandedFlagLambda implements h5.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         n0.o_2 composer = (n0.o_2) composerArg;
-        // accountSection always receives w(1), whatever changedArg holds, along with the captured
+        // ageCheckCard always receives w(1), whatever changedArg holds, along with the captured
         // expanded and onChange.
-        CloudSetupScreens.accountSection(this.expanded, this.onChange, composer, n0.b_2.w(1));
+        CloudSetupScreens.ageCheckCard(this.expanded, this.onChange, composer, n0.b_2.w(1));
         return u4.m_2.a;
     }
 }

@@ -8,12 +8,12 @@ import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 /** Closes the dialog, then either starts a data export (action 0) or resets the view model. */
-class ExportAction(
+class MenuItemAction(
     private val viewModel: FilesViewModel,
     private val dialogState: MutableState<Boolean>,
     private val action: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : h5.a_2 {
+    override fun a(): Any {
         when (action) {
             0 -> {
                 dialogState.value = false
@@ -32,5 +32,6 @@ class ExportAction(
                 viewModel.reset()
             }
         }
+        return Unit
     }
 }

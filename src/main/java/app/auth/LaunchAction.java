@@ -9,7 +9,7 @@ import n0.k2_2;
 import app.cloud.FilesViewModel;
 import app.cloud.RemoteFile;
 
-public final class LaunchAction implements h5.a_2 {
+public final class LaunchAction implements h5.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -21,7 +21,7 @@ public final class LaunchAction implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         u4.m_2 launched;
         int kind = this.kind;
         Object argument = this.argument;

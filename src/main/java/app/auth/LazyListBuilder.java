@@ -11,7 +11,7 @@ import n0.k2_2;
 import app.cloud.CloudApi;
 import app.cloud.FilesViewModel;
 
-public final class LazyListBuilder implements h5.c_2 {
+public final class LazyListBuilder implements h5.Function1 {
     public final k2_2 files;
     public final CloudApi api;
     public final boolean selectionMode;
@@ -33,7 +33,7 @@ public final class LazyListBuilder implements h5.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         v.f listScope = (v.f) arg;
         i5.k_2.e(listScope, "$this$LazyColumn");
         List items = (List) this.files.getValue();
@@ -41,7 +41,7 @@ public final class LazyListBuilder implements h5.c_2 {
         int size = items.size();
         q.i0_2 keyFactory = new q.i0_2(5, itemKey, items);
         r1.h0 contentType = new r1.h0(1, items);
-        UploadListContent itemContent = new UploadListContent(items, this.api, this.selectionMode, this.viewModel, this.onPreview, this.context, this.selectedFile, this.pendingFile);
+        UploadListContent itemContent = new UploadListContent(items, this.api, this.selectionMode, this.viewModel, (h5.Function1) this.onPreview, this.context, this.selectedFile, this.pendingFile);
         v0.c_2 content = new v0.c_2(-632812321, itemContent, true);
         e0.k_2 intervals = listScope.a;
         r1_2 interval = new r1_2(keyFactory, contentType, content);

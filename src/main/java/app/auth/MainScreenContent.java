@@ -20,7 +20,7 @@ public final class MainScreenContent implements Function2 {
         n0.o_2 composer = (n0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = n0.b_2.w(49);
-        FileBrowserUi.MainScreen(viewModel, onAction, composer, updatedFlags);
+        FileBrowserUi.SettingsMenu(viewModel, onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

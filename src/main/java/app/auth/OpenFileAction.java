@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.cloud.FilesViewModel;
 import app.cloud.RemoteFile;
 
-public final class OpenFileAction implements h5.a_2 {
+public final class OpenFileAction implements h5.Function0 {
     public final RemoteFile file;
     public final FilesViewModel viewModel;
     public final h5.c_2 onPreview;
@@ -22,7 +22,7 @@ public final class OpenFileAction implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RemoteFile file = this.file;
         boolean isDirectory = file.isDirectory;
         String path = file.path;

@@ -45,7 +45,7 @@ public final class PageContentLambda implements h5.e_2 {
                     // The lambda is built only when H() returns the n0.k_2.a marker, and d0 then
                     // stores it, so later passes reuse the same instance.
                     if (remembered == empty) {
-                        remembered = new StateActionLambda(state, 8);
+                        remembered = new ClearStateAction(state, 8);
                         composer.d0(remembered);
                     }
                     h5.a_2 onClick = (h5.a_2) remembered;
@@ -64,7 +64,7 @@ public final class PageContentLambda implements h5.e_2 {
                     composer.S(5004770);
                     Object remembered = composer.H();
                     if (remembered == empty) {
-                        remembered = new StateValueLambda(state, 7);
+                        remembered = new StateUpdater(state, 7);
                         composer.d0(remembered);
                     }
                     h5.c_2 onValueChange = (h5.c_2) remembered;

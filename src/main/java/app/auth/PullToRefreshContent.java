@@ -68,7 +68,7 @@ public final class PullToRefreshContent implements Function3 {
             }
             Function1 content = (Function1) remembered;
             composer.p(false);
-            FileBrowserUi.FolderContent(fill, null, contentPadding, null, null, null, false, null, content, composer, 390);
+            FileBrowserUi.VerticalList(fill, null, contentPadding, null, null, null, false, null, content, composer, 390);
             composer.p(false);
             return Unit.INSTANCE;
         }

@@ -166,7 +166,7 @@ public final class SearchFieldLambda implements h5.e_2 {
                     // The same rebuild rule as kind 0 applies: a changed view model or an empty
                     // slot creates a new FilesViewModelLambda.
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new FilesViewModelLambda(viewModel, 3);
+                        remembered = new PreferenceAction(viewModel, 3);
                         composer.d0(remembered);
                     }
                     h5.a_2 onClick = (h5.a_2) remembered;

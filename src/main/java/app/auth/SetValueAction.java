@@ -2,7 +2,7 @@ package app.auth;
 
 import app.cloud.RemoteFile;
 
-public final class SetValueAction implements h5.a_2 {
+public final class SetValueAction implements h5.Function0 {
     public final int kind;
     public final RemoteFile file;
     public final n0.w0_2 state;
@@ -14,7 +14,7 @@ public final class SetValueAction implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.file);

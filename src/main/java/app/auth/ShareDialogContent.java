@@ -91,7 +91,7 @@ public final class ShareDialogContent implements h5.e_2 {
          boolean symbol4 = composer.i(cloudViewModel) | composer.g(selection);
         Object symbol5 = composer.H();
          if (symbol4 || symbol5 == n0.k_2.a) { symbol5 =
-        new WorkspaceAction(1, cloudViewModel, selection); composer.d0(symbol5); }
+        new LaunchAction(1, cloudViewModel, selection); composer.d0(symbol5); }
         h5.a_2 onClick2 = (h5.a_2) symbol5; composer.p(false); h4_2.g(onClick2, null, false, null, null, null, app.auth.SetupComposables.setupLambda24, composer, 805306368, 510
          ); composer.p(true); return unit; }
       default: {
@@ -107,7 +107,7 @@ public final class ShareDialogContent implements h5.e_2 {
           n0.w0_2 wrap = (n0.w0_2) this.selection;
           Object symbol = composer.H();
           if (compositionGroup || symbol == n0.k_2.a) {
-            symbol = new WorkspaceAction(3, callback, wrap);
+            symbol = new LaunchAction(3, callback, wrap);
             composer.d0(symbol);
           }
           composer.p(false);

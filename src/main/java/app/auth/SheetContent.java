@@ -36,7 +36,7 @@ public final class SheetContent implements Function3 {
         Object sentinel = n0.k_2.a;
         n0.w0_2 visible = this.sheetVisible;
         if (launcherChanged || remembered == sentinel) {
-            remembered = new ShowActionSheetCallback(2, sheetAction, visible);
+            remembered = new LaunchAction(2, sheetAction, visible);
             composer.d0(remembered);
         }
         Function0 onLaunch = (Function0) remembered;
@@ -45,18 +45,18 @@ public final class SheetContent implements Function3 {
         float elevation = y1_2.a;
         long transparent = g1.q_2.f;
         x1_2 colors = y1_2.a(transparent, composer, 510);
-        e2_2.a(ComposableLambdas.firstOptionHeadline, launchModifier, ComposableLambdas.firstOptionOverline, ComposableLambdas.firstOptionSupporting, null, colors, 0.0f, 0.0f, composer, 27654, 420);
+        e2_2.a(SetupComposables.firstOptionHeadline, launchModifier, SetupComposables.firstOptionOverline, SetupComposables.firstOptionSupporting, null, colors, 0.0f, 0.0f, composer, 27654, 420);
         composer.S(-1633490746);
         Object rememberedDismiss = composer.H();
         if (rememberedDismiss == sentinel) {
-            rememberedDismiss = new SheetDismissAction(visible, this.dialogVisible, 2);
+            rememberedDismiss = new StateUpdateAction(visible, this.dialogVisible, 2);
             composer.d0(rememberedDismiss);
         }
         Function0 onDismiss = (Function0) rememberedDismiss;
         composer.p(false);
         z0.r_2 dismissModifier = androidx.compose.foundation.a_2.e(null, onDismiss, 7);
         x1_2 secondColors = y1_2.a(transparent, composer, 510);
-        e2_2.a(ComposableLambdas.secondOptionHeadline, dismissModifier, null, ComposableLambdas.secondOptionSupporting, null, secondColors, 0.0f, 0.0f, composer, 24582, 428);
+        e2_2.a(SetupComposables.secondOptionHeadline, dismissModifier, null, SetupComposables.secondOptionSupporting, null, secondColors, 0.0f, 0.0f, composer, 24582, 428);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(z0.o_2.a, 24));
         return Unit.INSTANCE;
     }

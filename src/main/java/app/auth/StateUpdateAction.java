@@ -2,7 +2,7 @@ package app.auth;
 
 import app.drive.ui.FileBrowserUi;
 
-public final class StateUpdateAction implements h5.a_2 {
+public final class StateUpdateAction implements h5.Function0 {
     public final int variant;
     public final n0.w0_2 firstState;
     public final n0.w0_2 secondState;
@@ -14,7 +14,7 @@ public final class StateUpdateAction implements h5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 FileBrowserUi.setBooleanState(this.firstState, false);

@@ -56,18 +56,18 @@ public final class UploadBody implements Function2 {
         n0.w0_2 expanded = this.menuExpanded;
         Object sentinel = n0.k_2.a;
         if (rememberedOpen == sentinel) {
-            rememberedOpen = new MenuStateAction(expanded, 12);
+            rememberedOpen = new ClearStateAction(expanded, 12);
             composer.d0(rememberedOpen);
         }
         Function0 openMenu = (Function0) rememberedOpen;
         composer.p(false);
         RemoteFile file;
-        h4_2.d(openMenu, null, false, null, v0.i_2.d(-744762986, new FileIconContent(file = this.file, 3), composer), composer, 196614);
+        h4_2.d(openMenu, null, false, null, v0.i_2.d(-744762986, new DeleteDialogLambda(file = this.file, 3), composer), composer, 196614);
         boolean expandedValue = (Boolean) expanded.getValue();
         composer.S(5004770);
         Object rememberedClose = composer.H();
         if (rememberedClose == sentinel) {
-            rememberedClose = new MenuStateAction(expanded, 13);
+            rememberedClose = new ClearStateAction(expanded, 13);
             composer.d0(rememberedClose);
         }
         Function0 closeMenu = (Function0) rememberedClose;

@@ -75,7 +75,7 @@ public final class UploadListContent extends Lambda implements Function4 {
             boolean updateChanged = composer.i(vm) | composer.g(file);
             Object rememberedUpdate = composer.H();
             if (updateChanged || rememberedUpdate == sentinel) {
-                rememberedUpdate = new StateUpdateAction(vm, file);
+                rememberedUpdate = new LaunchAction(0, new ListCallback(vm, 0), file);
                 composer.d0(rememberedUpdate);
             }
             Function0 updateAction = (Function0) rememberedUpdate;

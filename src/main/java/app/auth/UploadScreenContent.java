@@ -139,7 +139,7 @@ public final class UploadScreenContent implements Function3 {
                 long containerColor = ((j0.o0_2) composer.k(j0.q0_2.a)).c;
                 z.d_2 shape = z.e_2.a(16);
                 c6_2.a(androidx.compose.foundation.layout.b_2.f(modifier, 12), shape, containerColor, 0L, 0.0F, 0.0F,
-                        v0.i_2.d(-561370490, new StatusCardContent(this.title, model, itemsState), composer), composer, 12582918, 120);
+                        v0.i_2.d(-561370490, new ShareDialogContent(this.title, model, itemsState), composer), composer, 12582918, 120);
             }
             composer.p(false);
             k2_2 busyState = isBusy;

@@ -20,15 +20,15 @@ import app.auth.AuthOptionsFn;
 import app.auth.ClearStateAction;
 import app.auth.CloudSetupScreens;
 import app.auth.ComposableCallback;
-import app.auth.ConfirmContent;
+import app.auth.AuthScreenContent;
 import app.auth.ContentBody;
-import app.auth.DismissAction;
-import app.auth.EmptyStateRestart;
+import app.auth.AuthScreenContent2;
+import app.auth.DeleteDialogLambda;
 import app.auth.FileNameHandler;
-import app.auth.ItemAction;
+import app.auth.MainScreenContent;
 import app.auth.LaunchAction;
 import app.auth.ListCallback;
-import app.auth.ModalDialogContent;
+import app.auth.PageContentLambda;
 import app.auth.PreferenceAction;
 import app.auth.ProgressOverlay;
 import app.auth.ScreenContent;
@@ -36,12 +36,12 @@ import app.auth.SetupComposables;
 import app.auth.ShareDialogContent;
 import app.auth.SheetContent;
 import app.auth.SignInScreenFn;
-import app.auth.SlotContent;
-import app.auth.StateAction;
+import app.auth.SharedFileScreen;
+import app.auth.ResetAndInvoke;
 import app.auth.StateUpdater;
 import app.auth.StringContent;
 import app.auth.TextChangeHandler;
-import app.auth.ToolbarContent;
+import app.auth.ToggleContent;
 import app.auth.UploadBody;
 import app.auth.UploadScreenContent;
 import app.cloud.CloudApi;
@@ -148,20 +148,20 @@ public abstract class FileBrowserUi {
             composer.S(-1633490746);
             Object dismissSlot = composer.H();
             if (dismissSlot == empty) {
-                dismissSlot = new DismissAction(onDismiss, busy, 0);
+                dismissSlot = new ResetAndInvoke((h5.Function0) onDismiss, busy, 0);
                 composer.d0(dismissSlot);
             }
             h5.a_2 onDismissRequest = (h5.a_2) dismissSlot;
             composer.p(false);
             h4_2.a(onDismissRequest,
-                    v0.i_2.d(-346571407, new ConfirmContent(scope, vm, onDismiss, inputText, busy, error, 0), composer),
-                    null, v0.i_2.d(-679214545, new SlotContent(0, onDismiss, busy), composer),
-                    SetupComposables.settingsIcon, v0.i_2.d(969304396, new SlotContent(inputText, error), composer),
+                    v0.i_2.d(-346571407, new AuthScreenContent(scope, vm, onDismiss, inputText, busy, error, 0), composer),
+                    null, v0.i_2.d(-679214545, new SharedFileScreen(0, onDismiss, busy), composer),
+                    SetupComposables.settingsIcon, v0.i_2.d(969304396, new SharedFileScreen(inputText, error), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarContent(vm, onDismiss, changed);
+            scope.d = new MainScreenContent(vm, (h5.Function0) onDismiss, changed);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class FileBrowserUi {
                     v0.i_2.d(-1318540638, new ProgressOverlay(showNewMenu, searching), composer),
                     0, 0L, 0L, null,
                     v0.i_2.d(-1221230374,
-                    new UploadScreenContent(vm, uploads, downloads, title, loading, searching, files, api, onOpenFile,
+                    new UploadScreenContent(vm, uploads, downloads, title, loading, searching, files, api, (h5.Function1) onOpenFile,
                     context, renameTarget, actionTarget), composer),
                     composer, 805334064);
             composer.S(459403971);
@@ -434,7 +434,7 @@ public abstract class FileBrowserUi {
                 }
                 h5.a_2 onDismissPrivacy = (h5.a_2) dismissPrivacySlot;
                 composer.p(false);
-                CloudSetupScreens.PolicyDialog(serverAddress, "privacy", onDismissPrivacy, composer, 432);
+                CloudSetupScreens.serverConnectDialog(serverAddress, "privacy", onDismissPrivacy, composer, 432);
             }
             composer.p(false);
             composer.S(459445137);
@@ -462,9 +462,9 @@ public abstract class FileBrowserUi {
                 composer.p(false);
                 h4_2.a(onDismissTarget,
                         v0.i_2.d(-803824795, new ShareDialogContent(vm, targetFile, actionTarget), composer), null,
-                        v0.i_2.d(-198050013, new StateAction(actionTarget, 0), composer),
-                        v0.i_2.d(407724769, new ItemAction(targetFile, 0), composer),
-                        v0.i_2.d(710612160, new ItemAction(targetFile, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        v0.i_2.d(-198050013, new PageContentLambda(actionTarget, 0), composer),
+                        v0.i_2.d(407724769, new DeleteDialogLambda(targetFile, 0), composer),
+                        v0.i_2.d(710612160, new DeleteDialogLambda(targetFile, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
         }
@@ -474,7 +474,7 @@ public abstract class FileBrowserUi {
         }
     }
 
-    public static final void EmptyFolderMessage(boolean searching, o_2 composer, int changed) {
+    public static final void EmptyState(boolean searching, o_2 composer, int changed) {
         composer.U(1120483326);
         if (((changed | (composer.h(searching) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
@@ -516,7 +516,7 @@ public abstract class FileBrowserUi {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(changed, searching);
+            scope.d = new ToggleContent(changed, searching);
         }
     }
 
@@ -552,10 +552,10 @@ public abstract class FileBrowserUi {
             z0.r_2 clickable = androidx.compose.foundation.a_2.e(null, onClick, 7);
             float itemDefaults = y1_2.a;
             x1_2 colors = y1_2.a(g1.q_2.f, composer, 510);
-            e2_2.a(v0.i_2.d(310224254, new ItemAction(file, 2), composer), clickable,
+            e2_2.a(v0.i_2.d(310224254, new DeleteDialogLambda(file, 2), composer), clickable,
                     v0.i_2.d(817655579, new StringContent(detailText, 1), composer),
-                    v0.i_2.d(986799354, new SlotContent(2, file, api), composer),
-                    v0.i_2.d(1155943129, new UploadBody(onRename, onDownload, onDelete, menuOpen, file), composer),
+                    v0.i_2.d(986799354, new SharedFileScreen(2, file, api), composer),
+                    v0.i_2.d(1155943129, new UploadBody((h5.Function0) onRename, (h5.Function0) onDownload, (h5.Function0) onDelete, menuOpen, file), composer),
                     colors, 0.0F, 0.0F, composer, 224262, 388);
         }
         o1_2 scope = composer.r();
@@ -748,10 +748,10 @@ public abstract class FileBrowserUi {
             composer.p(false);
             w0_2 displayName = (w0_2) q5.g_2.l(displayNameInputs, null, initialDisplayName, composer, 3072, 6);
             String server;
-            if (!(Boolean) usePendingServer.getValue() || (server = CloudSetupScreens.pendingServer) == null) {
+            if (!(Boolean) usePendingServer.getValue() || (server = CloudSetupScreens.defaultServerUrl) == null) {
                 server = (String) serverInput.getValue();
             }
-            String pending = CloudSetupScreens.pendingServer;
+            String pending = CloudSetupScreens.defaultServerUrl;
             composer.S(255006049);
             composer.S(5004770);
             boolean serverChanged = composer.g(server);
@@ -845,7 +845,7 @@ public abstract class FileBrowserUi {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             c6_2.a(null, z.e_2.a(spacing), ((j0.o0_2) composer.k(q0_2.a)).p, 0L, 0.0F, 0.0F,
                     v0.i_2.d(-844244825,
-                    new ModalDialogContent(vm, usePendingServer, serverInput, userName, password, inviteOnly,
+                    new AuthScreenContent2(vm, usePendingServer, serverInput, userName, password, inviteOnly,
                     registerMode, isMember, server, displayName, scope, inviteCode, errorMessage, signingIn),
                     composer), composer,
                     12582912, 121);
@@ -877,7 +877,7 @@ public abstract class FileBrowserUi {
             h4_2.a(onDismiss, v0.i_2.d(-1987607678, new ShareDialogContent(onConfirm, text, confirmLabel), composer),
                     null, v0.i_2.d(-1125774076, new ActionButtonContent(onDismiss, 0), composer),
                     v0.i_2.d(-263940474, new StringContent(title, 2), composer),
-                    v0.i_2.d(166976327, new StateAction(text, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    v0.i_2.d(166976327, new PageContentLambda(text, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
         o1_2 scope = composer.r();
@@ -1186,7 +1186,7 @@ public abstract class FileBrowserUi {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void setFlag(w0_2 state, boolean value) {
+    public static final void setBooleanState(w0_2 state, boolean value) {
         state.setValue(value);
     }
 
