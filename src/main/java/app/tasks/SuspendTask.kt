@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.tasks
 
@@ -152,7 +152,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * times without sharing label or captured values.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val next = completion as Continuation<Any?>
@@ -186,7 +186,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         return task as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // The body may start only once per instance; a second resume finds the label already set
         // and throws.
         if (label != 0) {
