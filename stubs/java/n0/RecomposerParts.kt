@@ -22,9 +22,9 @@ interface u_2 {
     fun r()
 }
 
-/** The predicate of the Recomposer's join: true once its state is below ShuttingDown (shut down). */
+/** The predicate of the Recomposer's join: true once its state is ShuttingDown or below. */
 class q1_2(arity: Int, completion: y4.d_2?, @JvmField val kind: Int) : app.tasks.ToolkitLambda(completion) {
     override fun copy(completion: y4.d_2?) = q1_2(2, completion, kind)
 
-    override suspend fun body(receiver: Any?): Any? = (receiver as p1_2) < p1_2.ShuttingDown
+    override suspend fun body(receiver: Any?): Any? = (receiver as p1_2) <= p1_2.ShuttingDown
 }

@@ -12,7 +12,12 @@ class q0_2 {
     var w: b1_2? = null
 
     @JvmField
-    var B: u5.c_2<Any?>? = null
+    var B: Requests? = null
+
+    /** The node's redraw requests: a(cont) receives the next one. */
+    fun interface Requests {
+        fun a(cont: y4.d_2): Any?
+    }
 }
 
 class v_2(@JvmField val r: r.j_2)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.throwOnFailure
@@ -29,7 +30,8 @@ abstract class ToolkitLambda(completion: y4.d_2?) : a5.j_2(2, completion), h5.e_
         return (suspend { body(receiver) }).startCoroutineUninterceptedOrReturn(completion!!)
     }
 
-    override fun f(p1: Any?, p2: Any?): Any? = (m(p1, p2 as y4.d_2) as ToolkitLambda).p(u4.m_2.a)
+    // kotlinx's undispatched starts (coroutineScope) call this with their own continuation.
+    override fun f(p1: Any?, p2: Any?): Any? = (m(p1, y4.d_2.of(p2 as Continuation<*>)) as ToolkitLambda).p(u4.m_2.a)
 }
 
 /** Text selection's gesture detection; no pointer events reach the stand-in renderer, so it waits until cancelled. */
