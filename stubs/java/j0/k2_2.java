@@ -8,6 +8,7 @@ public final class k2_2 {
 
     public static void a(o0_2 colorScheme, Object shapes, Object typography, kotlin.jvm.functions.Function2 content, n0.o_2 composer, int changed) {
         composer.S(-2127166334);
+        composer.composition.content.setBackgroundColor(g1.q_2.argb(colorScheme.n));
         composer.provide(q0_2.a, colorScheme, () -> composer.provide(u6.a, typography instanceof t6 ? typography : new t6(),
                 () -> composer.provide(Material.contentColor, colorScheme.q, () -> content.invoke(composer, 0))));
         composer.p(false);

@@ -53,6 +53,7 @@ public final class Composition {
         root = new FrameLayout(activity);
         content = new FrameLayout(activity);
         rootGroup.view = content;
+        z0.Mods.apply(content, androidx.compose.foundation.layout.c_2.b, false);
         composer = new app.state.UiComposer(this);
     }
 

@@ -364,7 +364,7 @@ public class o_2 {
 
     // a layer over the content (dialog, sheet, menu): its views go over the activity's content while composed
     public final FrameLayout beginOverlay(int key, h5.a_2 onDismiss) {
-        FrameLayout layer = beginNode(key, FrameLayout.class, null, Composition::layer);
+        FrameLayout layer = beginNode(key, FrameLayout.class, androidx.compose.foundation.layout.c_2.b, Composition::layer);
         composition.overlay(layer, onDismiss);
         return layer;
     }
@@ -374,6 +374,7 @@ public class o_2 {
         z0.Mods.sync((ViewGroup) group.view, group.emitted);
         end();
         target = group.savedTarget;
+        z0.Mods.apply(group.view, group.modifier, false);
     }
 
     final void emit(View view, z0.r_2 modifier, boolean layoutNode) {

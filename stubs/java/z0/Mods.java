@@ -141,6 +141,22 @@ public final class Mods {
     public static void apply(View view, r_2 modifier, boolean layoutNode) {
         Layout layout = parse(view, modifier);
         layouts.put(view, layout);
+        // as in Compose, a child that fills (or takes a weight) makes a wrapping parent as large as it may be
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            boolean row = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Layout child = layouts.get(group.getChildAt(i));
+                if (child != null && layout.width == ViewGroup.LayoutParams.WRAP_CONTENT
+                        && (child.width == ViewGroup.LayoutParams.MATCH_PARENT || row && child.weight > 0)) {
+                    layout.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (child != null && layout.height == ViewGroup.LayoutParams.WRAP_CONTENT && !(view instanceof android.widget.ScrollView)
+                        && (child.height == ViewGroup.LayoutParams.MATCH_PARENT || !row && view instanceof LinearLayout && child.weight > 0)) {
+                    layout.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            }
+        }
         if (layout.padding != null) {
             view.setPadding(layout.padding[0], layout.padding[1], layout.padding[2], layout.padding[3]);
         } else if (layoutNode) {
