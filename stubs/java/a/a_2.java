@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of several libraries: u = Icons.Filled.Download, w = Icons.Filled.MoreVert
-// (library icons, drawn as placeholders), c = the app's cached PDF icon, j = Okio's buffer(source),
+// (library icons, drawn as placeholders), c = the app's cached PDF icon, m = a foundation helper, j = Okio's buffer(source),
 // r = Coil's Bitmap.allocationByteCountCompat.
 package a;
 
@@ -19,6 +19,10 @@ public final class a_2 {
 
     public static m1.e_2 w() {
         return more != null ? more : (more = m1.e_2.placeholder("Filled.MoreVert"));
+    }
+
+    // a foundation helper on p.j_2, which carries nothing the stand-in acts on
+    public static void m(Object node) {
     }
 
     public static okio.BufferedSource j(okio.Source source) {

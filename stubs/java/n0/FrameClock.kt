@@ -1,24 +1,19 @@
-// Helper of the Compose stand-in (MonotonicFrameClock's role): withFrameNanos waits for the next frame (16 ms on
-// the caller's dispatcher) and calls onFrame with the frame time.
+// Helper of the Compose stand-in (the MonotonicFrameClock a composition's coroutines find when their context
+// has none): withFrameNanos waits for the next frame (16 ms on the caller's dispatcher) and calls onFrame with
+// the frame time.
 package n0
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-class FrameClock {
-    // withFrameNanos(onFrame), called with an explicit continuation
+object FrameClock : t0_2 {
     @Suppress("UNCHECKED_CAST")
-    fun x(onFrame: Any?, continuation: Continuation<Any?>): Any? {
+    override fun x(onFrame: (Long) -> Any?, cont: y4.d_2): Any? {
         val frame: suspend () -> Any? = {
             delay(16)
-            (onFrame as (Long) -> Any?)(System.nanoTime())
+            onFrame(System.nanoTime())
         }
-        return (frame as (Continuation<Any?>) -> Any?)(continuation)
-    }
-
-    companion object {
-        @JvmField
-        val clock = FrameClock()
+        return (frame as (Continuation<Any?>) -> Any?)(cont)
     }
 }
 

@@ -78,8 +78,10 @@ public final class b_2 {
         return (w0_2) state;
     }
 
-    public static FrameClock n(kotlin.coroutines.CoroutineContext context) {
-        return FrameClock.clock;
+    // the frame clock of a coroutine context (the stand-in's own when it has none)
+    public static t0_2 n(kotlin.coroutines.CoroutineContext context) {
+        t0_2 clock = context.get(t0_2.Key);
+        return clock != null ? clock : FrameClock.INSTANCE;
     }
 
     public static kotlinx.coroutines.flow.Flow u(kotlin.jvm.functions.Function0 block) {

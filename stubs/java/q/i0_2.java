@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class of foundation: kind 5 = a lazy list's item key (index -> key of
-// items[index], or the index when there is no key selector).
+// items[index]); kind 13 = the cancellation handler of a text input session (session, input): the input's
+// service no longer has a current session.
 package q;
 
 import java.util.List;
@@ -16,8 +17,12 @@ public final class i0_2 implements h5.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
-        Object item = ((List<?>) second).get((Integer) index);
-        return first == null ? index : ((kotlin.jvm.functions.Function1) first).invoke(item);
+    public Object h(Object argument) {
+        if (kind == 13) {
+            ((y1.r0_2) second).e.b.set(null);
+            return u4.m_2.a;
+        }
+        Object item = ((List<?>) second).get((Integer) argument);
+        return ((kotlin.jvm.functions.Function1) first).invoke(item);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density under R8's name: b = density (pixels per dp).
+// Stand-in for androidx.compose.ui.unit.Density under R8's name: b = density (pixels per dp), x(dp) = Dp.toPx,
+// x(px) = Int.toDp.
 package u2;
 
 public class c_2 {
@@ -12,5 +13,15 @@ public class c_2 {
 
     public float b() {
         return density;
+    }
+
+    // Dp.toPx
+    public float x(float dp) {
+        return dp * density;
+    }
+
+    // Int.toDp (pixels to dp)
+    public float x(int px) {
+        return px / density;
     }
 }

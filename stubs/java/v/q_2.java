@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under R8's name: d = the scroll position (b the
 // first visible item's index, c its offset, g = requestPosition), m = the last measured items, j = the
-// remeasurement (none: the list follows the position on its next pass); w_3 = its Saver.
+// remeasurement (l = a new pass, in which the list scrolls to the position); w_3 = its Saver.
 package v;
 
 public final class q_2 {
     public static final a0.l3_2 w_3 = new a0.l3_2();
     public final Position d = new Position();
     public final Measured m = new Measured();
-    public Object j;
+    public final Remeasurement j = new Remeasurement();
 
     public static final class Position {
         public final n0.b1_2 b = new n0.b1_2(0);
@@ -17,6 +17,12 @@ public final class q_2 {
         public void g(int index, int offset) {
             b.h(index);
             c.h(offset);
+        }
+    }
+
+    public static final class Remeasurement {
+        public void l() {
+            n0.StateWrites.written();
         }
     }
 
