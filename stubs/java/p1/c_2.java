@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class: as a type, EmojiCompat's MetadataRepoLoaderCallback; i = collectAsState(flow)
+// Stand-in for an R8-merged class: as a type, EmojiCompat's MetadataRepoLoaderCallback (b = onFailed);
+// i = collectAsState(flow)
 // (a state following the flow's values while composed), H = the system bars' WindowInsets, N =
 // windowInsetsPadding (the stand-in's content sits inside the system bars already), z = Icons.Filled.Folder and
 // w = Icons.Outlined.Description (library icons, drawn as placeholders), h = closeFinally; c = the app's cached
@@ -11,6 +12,9 @@ public abstract class c_2 {
     public static m1.e_2 c;
     private static m1.e_2 folder;
     private static m1.e_2 description;
+
+    // MetadataRepoLoaderCallback.onFailed
+    public abstract void b(Throwable throwable);
 
     public static n0.w0_2 i(kotlinx.coroutines.flow.StateFlow flow, n0.o_2 composer) {
         return n0.b_2.collect(flow, composer);
