@@ -37,12 +37,12 @@ public final class h4_2 {
         composer.endOverlay();
     }
 
-    // the card of a dialog, sheet or menu: a column of the colour given, placed in its layer with gravity
+    // the card of a dialog, sheet or menu: a column of the colour given, placed in its layer with gravity (a menu
+    // is 240 dp wide at the top end, the others fill the width)
     static LinearLayout card(n0.o_2 composer, int key, int gravity, float corner, long color, float padding) {
-        z0.r_2 modifier = gravity == Gravity.CENTER ? Mods.el(null, Mods.PAD, 24, 24, 24, 24, null) : null;
-        if (gravity != (Gravity.TOP | Gravity.END)) {
-            modifier = Mods.el(modifier, Mods.FILL_WIDTH, 0, 0, 0, 0, null);
-        }
+        boolean menu = gravity == (Gravity.TOP | Gravity.END);
+        z0.r_2 modifier = gravity == Gravity.CENTER ? Mods.el(null, Mods.PAD, 24, 24, 24, 24, null) : menu ? Mods.el(null, Mods.PAD, 0, 48, 8, 0, null) : null;
+        modifier = menu ? Mods.el(modifier, Mods.WIDTH, 240, 0, 0, 0, null) : Mods.el(modifier, Mods.FILL_WIDTH, 0, 0, 0, 0, null);
         modifier = Mods.el(Mods.el(modifier, Mods.ALIGN, 0, 0, 0, 0, gravity), Mods.PAD, padding, padding, padding, padding, null);
         LinearLayout card = composer.beginNode(key, LinearLayout.class, modifier, Material::column);
         card.setBackground(Material.shape(card.getContext(), color, corner));

@@ -23,6 +23,7 @@ public final class l3_2 {
                 Mods.PAD, 0, 16, 0, 16, null), Mods.WIDTH, 32, 0, 0, 0, null), Mods.HEIGHT, 4, 0, 0, 0, null), View::new);
         handle.setBackground(Material.shape(sheet.getContext(), scheme.s, 2));
         Material.on(composer, scheme.q, null, () -> Material.slot(content, t.r_2.a, composer));
+        composer.leaf(-92970291, View.class, Mods.el(null, Mods.HEIGHT, 24, 0, 0, 0, null), View::new);
         composer.endNode();
         composer.endOverlay();
     }
