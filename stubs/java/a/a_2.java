@@ -25,8 +25,8 @@ public final class a_2 {
     public static void m(Object node) {
     }
 
-    public static okio.BufferedSource j(okio.Source source) {
-        return okio.Okio.buffer(source);
+    public static o6.BufferedSource j(okio.Source source) {
+        return o6.BufferedSource.of(source);
     }
 
     public static int r(Bitmap bitmap) {
