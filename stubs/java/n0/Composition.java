@@ -1,7 +1,7 @@
 // Helper of the Compose stand-in (Composition + Recomposer's roles): one composition shown in an activity. It owns
 // the root views (the content first, then the layers of dialogs, sheets and menus), runs a pass over the content,
-// posts a new pass to the main looper when a state it handed out is written (coalesced), runs the effects that
-// entered or left the composition after each pass, and answers the back press.
+// posts a new pass to the main looper when a state it read is written (coalesced), runs the effects that entered
+// or left the composition after each pass, and answers the back press.
 package n0;
 
 import android.app.Activity;
@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +27,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Composition {
-    static final CopyOnWriteArrayList<Composition> live = new CopyOnWriteArrayList<>();
+    // the composition running a pass on the main thread (states read then recompose it when written)
+    static Composition composing;
     private static Handler handler;
 
     public final Activity activity;
@@ -40,7 +40,6 @@ public final class Composition {
     private final o_2.Group rootGroup = new o_2.Group(0, null);
     private Function2<Object, Object, Object> body;
     private final AtomicBoolean scheduled = new AtomicBoolean();
-    private boolean composing;
     private boolean disposed;
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
@@ -68,19 +67,12 @@ public final class Composition {
     @SuppressWarnings("unchecked")
     public void setContent(Function2 body) {
         this.body = body;
-        live.add(this);
         recompose();
     }
 
-    // a state handed out by the runtime was written, or a collected flow emitted
-    static void invalidateAll() {
-        for (Composition composition : live) {
-            composition.invalidate();
-        }
-    }
-
+    // a state it read was written (a collected flow's state included)
     public void invalidate() {
-        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+        if (composing == this && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
         if (!disposed && scheduled.compareAndSet(false, true)) {
@@ -95,11 +87,11 @@ public final class Composition {
         }
         layers = new ArrayList<>();
         passBacks = new ArrayList<>();
-        composing = true;
+        composing = this;
         try {
             composer.pass(rootGroup, body);
         } finally {
-            composing = false;
+            composing = null;
             ArrayList<View> top = new ArrayList<>();
             top.add(content);
             top.addAll(layers);
@@ -126,7 +118,6 @@ public final class Composition {
 
     public void dispose() {
         disposed = true;
-        live.remove(this);
         composer.disposeAll(rootGroup);
         runEffects();
         CoroutineScopeKt.cancel(scope, null);

@@ -1,5 +1,5 @@
 // Helper of the Compose stand-in (the snapshot system's role): every write of a state the runtime handed out
-// counts here (snapshotFlow reads again on each count) and asks the live compositions for a new pass.
+// counts here; snapshotFlow reads again on each count.
 package n0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,6 +13,5 @@ public final class StateWrites {
 
     public static synchronized void written() {
         version.setValue(version.getValue() + 1);
-        Composition.invalidateAll();
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime.MutableState under R8's name (also MutableState by its own name and the
-// app's MutableValue): a write of a different value recomposes the content that was shown.
+// app's MutableValue): a write of a different value recomposes the compositions that read it while composing.
 package n0;
 
 import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 @SuppressWarnings("rawtypes")
 public class w0_2 implements k2_2, androidx.compose.runtime.MutableState, app.state.SnapshotValue {
     private volatile Object value;
+    private final CopyOnWriteArraySet<Composition> readers = new CopyOnWriteArraySet<>();
 
     public w0_2(Object value) {
         this.value = value;
@@ -14,6 +16,10 @@ public class w0_2 implements k2_2, androidx.compose.runtime.MutableState, app.st
 
     @Override
     public Object getValue() {
+        Composition composing = Composition.composing;
+        if (composing != null && Thread.currentThread() == android.os.Looper.getMainLooper().getThread()) {
+            readers.add(composing);
+        }
         return value;
     }
 
@@ -22,6 +28,9 @@ public class w0_2 implements k2_2, androidx.compose.runtime.MutableState, app.st
         Object old = this.value;
         this.value = value;
         if (!Objects.equals(old, value)) {
+            for (Composition reader : readers) {
+                reader.invalidate();
+            }
             StateWrites.written();
         }
     }

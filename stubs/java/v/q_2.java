@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under R8's name: d = the scroll position (b the
 // first visible item's index, c its offset, g = requestPosition), m = the last measured items, j = the
-// remeasurement (l = a new pass, in which the list scrolls to the position); w_3 = its Saver.
+// remeasurement (the list scrolls to the position in the pass its states bring); w_3 = its Saver.
 package v;
 
 public final class q_2 {
@@ -21,8 +21,8 @@ public final class q_2 {
     }
 
     public static final class Remeasurement {
+        // forceRemeasure: writing the position's states already brings the list back in a new pass
         public void l() {
-            n0.StateWrites.written();
         }
     }
 
