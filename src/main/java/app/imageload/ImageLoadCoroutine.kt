@@ -5,9 +5,11 @@ import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
+import h4.j_2
 import i5.ObjectRef
 import java.util.concurrent.CancellationException
 import k.k0_2
+import m4.o_2
 import o.s0_2
 import s5.CoroutineScope
 import s5.Job
@@ -109,7 +111,7 @@ class ImageLoadCoroutine private constructor(
         val cacheKey = secondArg as k4.a_2?
         var cached = false
         if (request.n.e) {
-            val memoryCache = (cacheService.e as b4.i_2).c.value as k4.c_2?
+            val memoryCache = (cacheService.payload as b4.i_2).c.value as k4.c_2?
             if (memoryCache != null && cacheKey != null) {
                 // Only bitmap results go into the memory cache; others leave cached false.
                 val bitmap = (result.a as? BitmapDrawable)?.bitmap

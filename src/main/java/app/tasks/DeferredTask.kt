@@ -33,7 +33,7 @@ class DeferredTask(val caseId: Int, val target: Any) : Lambda<Any?>(0), Function
                 Unit
             }
             2 -> (target as ValueHolder).read()
-            3 -> GestureOffset(target as q.x0_2, 0.0f)
+            3 -> ScrollController(target as q.x0_2, 0.0f)
             4 -> u2.j_2((target as u2.k_2).c())
             5 -> target as List<*>
             6 -> (target as c0.o_2).b.context.getSystemService("input_method") as InputMethodManager
@@ -123,11 +123,11 @@ class DeferredTask(val caseId: Int, val target: Any) : Lambda<Any?>(0), Function
                     // existing is null for a new key, so that info is stored as it is.
                     val existing = if (inserted) null else keyMap.c[slot]
                     if (existing != null) {
-                        if (existing is k.e0_2<*>) {
-                            (existing as k.e0_2<Any?>).a(value)
+                        if (existing is k.e0_2) {
+                            (existing as k.e0_2).a(value)
                             value = existing
                         } else {
-                            val list = k.e0_2<Any?>(2)
+                            val list = k.e0_2(2)
                             list.a(existing)
                             list.a(value)
                             value = list

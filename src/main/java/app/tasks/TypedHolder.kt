@@ -2,7 +2,7 @@ package app.tasks
 
 import app.tasks.h1_2
 import app.tasks.l3_2
-import app.tasks.r1_2
+import app.graphics.DrawContext as r1_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
