@@ -1,5 +1,5 @@
-// Stand-in for material3's ProvideContentColorTextStyle under R8's name k0.p_2: runs the content; the stand-in
-// renderer's Text takes its colour and style from its own arguments, so there is nothing to provide.
+// Stand-in for material3's ProvideContentColorTextStyle under R8's name k0.p_2: runs the content; the colour and
+// style are not handed down as LocalContentColor and LocalTextStyle.
 package k0;
 
 public final class p_2 {
