@@ -16,7 +16,7 @@ import java.util.ArrayList
  * One suspend-block class serves every block here; lambdaId picks the body in m and p, and label
  * stores the point at which p resumes.
  */
-class ChildCompletionBlock : a5.j_2, h5.e_2<Any?, Any?, Any?> {
+class ChildCompletionBlock : a5.j_2, h5.e_2 {
     /**
      * Starts at 0 for each fresh instance made by m. p throws IllegalStateException for any label
      * the selected block does not expect.
@@ -40,7 +40,7 @@ class ChildCompletionBlock : a5.j_2, h5.e_2<Any?, Any?, Any?> {
     @JvmField
     val captured: Any?
 
-    constructor(first: Any?, second: Any?, completion: y4.d_2<*>?, lambdaId: Int) : super(2, completion as y4.d_2<Any?>?) {
+    constructor(first: Any?, second: Any?, completion: y4.d_2?, lambdaId: Int) : super(2, completion) {
         // Used when the receiver is known at creation; m also uses it to copy blocks that do not
         // take the invocation argument.
         this.lambdaId = lambdaId
@@ -52,7 +52,7 @@ class ChildCompletionBlock : a5.j_2, h5.e_2<Any?, Any?, Any?> {
      * Leaves receiver null; m assigns it right after construction for blocks that take the
      * invocation argument.
      */
-    constructor(second: Any?, completion: y4.d_2<*>?, lambdaId: Int) : super(2, completion as y4.d_2<Any?>?) {
+    constructor(second: Any?, completion: y4.d_2?, lambdaId: Int) : super(2, completion) {
         this.lambdaId = lambdaId
         captured = second
     }
@@ -64,12 +64,12 @@ class ChildCompletionBlock : a5.j_2, h5.e_2<Any?, Any?, Any?> {
         when (lambdaId) {
             // These blocks always report suspension to the caller.
             4, 5, 27 -> {
-                (m(value, completion as y4.d_2<*>) as ChildCompletionBlock).p(u4.m_2.a)
+                (m(value, completion as y4.d_2) as ChildCompletionBlock).p(u4.m_2.a)
                 // Blocks 4, 5 and 27 have no normal completion, so the value from p is dropped and
                 // the caller always sees suspension.
                 return z4.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (m(value, completion as y4.d_2<*>) as ChildCompletionBlock).p(u4.m_2.a)
+            else -> return (m(value, completion as y4.d_2) as ChildCompletionBlock).p(u4.m_2.a)
         }
     }
 
@@ -77,7 +77,7 @@ class ChildCompletionBlock : a5.j_2, h5.e_2<Any?, Any?, Any?> {
      * Each invocation gets its own instance, because label and receiver change while the block
      * runs.
      */
-    override fun m(value: Any?, completion: y4.d_2<*>): y4.d_2<u4.m_2> {
+    override fun m(value: Any?, completion: y4.d_2?): y4.d_2 {
         when (lambdaId) {
             // Blocks that take the invocation argument as their receiver.
             1, 6, 8, 13, 18, 19, 24, 25, 27 -> {
@@ -129,7 +129,7 @@ class ChildCompletionBlock : a5.j_2, h5.e_2<Any?, Any?, Any?> {
                 } else {
                     q5.a_2.l(outcome)
                     val scope = receiver as s5.v_2
-                    val block = captured as h5.e_2<Any?, Any?, Any?>
+                    val block = captured as h5.e_2
                     label = 1
                     if (block.f(scope, this) === suspended) {
                         result = suspended
@@ -478,7 +478,7 @@ class ChildCompletionBlock : a5.j_2, h5.e_2<Any?, Any?, Any?> {
                 } else {
                     q5.a_2.l(outcome)
                     val scope = receiver as r1.v_2
-                    val handler = e0.w0_2(captured as h5.a_2<*>, 2)
+                    val handler = e0.w0_2(captured as h5.a_2, 2)
                     label = 1
                     if (q.g2_2.d(scope, handler, this) === suspended) {
                         result = suspended
@@ -727,7 +727,7 @@ class ChildCompletionBlock : a5.j_2, h5.e_2<Any?, Any?, Any?> {
                 } else {
                     q5.a_2.l(outcome)
                     val target = receiver as q.v1_2
-                    val block = captured as h5.e_2<Any?, Any?, Any?>
+                    val block = captured as h5.e_2
                     label = 1
                     // The block runs with UserInput as its priority.
                     if (target.f(o.s0_2.UserInput, block, this) === suspended) {

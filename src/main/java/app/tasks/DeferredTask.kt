@@ -162,7 +162,7 @@ class DeferredTask(val caseId: Int, val target: Any) : Lambda<Any?>(0), Function
                     continuation
                 }
                 if (awaiter != null) {
-                    (awaiter as s5.g_2).i(Unit)
+                    (awaiter as s5.g_2<*>).i(Unit)
                 }
                 Unit
             }
@@ -343,7 +343,7 @@ class DeferredTask(val caseId: Int, val target: Any) : Lambda<Any?>(0), Function
                 directoryRoots + jarRoots
             }
             28 -> {
-                val received = (target as u5.g_2).n()
+                val received = (target as u5.g_2<*>).n()
                 (if (received !is u5.i_2) received else null) as q.r0_2?
             }
             else -> (target as q.n1_2).q_3

@@ -256,7 +256,7 @@ class TaggedSuspendLambda : a5.j_2, h5.e_2 {
                     value = result
                 } else {
                     q5.a_2.l(result)
-                    val channel = (argument as q.w0_2).f_2 as u5.c_2
+                    val channel = (argument as q.w0_2).f_2 as u5.c_2<*>
                     label = 1
                     value = s5.x_2.e(a0.b1_2(channel, null, 18), this)
                 }

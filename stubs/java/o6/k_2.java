@@ -1,0 +1,21 @@
+// Stand-in for a class of okio's merged statics under R8's name: i = Path.get(File), d = the resource file
+// system's keepPath (no .class files). Its instances (new k_2(kind)) serve only as locks.
+package o6;
+
+import java.io.File;
+
+import kotlin.text.StringsKt;
+import okio.Path;
+
+public final class k_2 {
+    public k_2(int kind) {
+    }
+
+    public static Path i(File file) {
+        return Path.get(file);
+    }
+
+    public static boolean d(Path path) {
+        return !StringsKt.endsWith(path.name(), ".class", true);
+    }
+}
