@@ -8,12 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
-/** Observes a selection gesture: told when it finishes or is cancelled. */
-interface StateHolder {
-    fun onFinish()
-    fun onCancel()
-}
-
 // Callbacks of the drag detector (q.w_2); the detector holds them until a gesture arrives.
 class LayoutSpec(@JvmField val state: StateHolder, @JvmField val kind: Int)
 class ScrollHandler(@JvmField val kind: Int, @JvmField val state: StateHolder)
