@@ -4,6 +4,9 @@ package n
 
 /** A float animatable; the stand-in reaches the target at once (there is no frame-driven animation). */
 class c_2(@JvmField var b: Float) {
+    /** The current value. */
+    fun d(): Any? = b
+
     /** animateTo(target). */
     fun b(target: Float, cont: y4.d_2?): Any? {
         b = target

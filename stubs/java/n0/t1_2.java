@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class t1_2 {
-    public static final Object x = StateFlowKt.MutableStateFlow(t0.b_2.EMPTY);
+    public static final Object x = StateFlowKt.MutableStateFlow(new t0.b_2());
 
     public final Object b = new Object();
     public Object c;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under R8's name; it is the real one.
-// t = initCancellability, v = invokeOnCancellation, s = getResult, i = resume.
+// t = initCancellability, v = invokeOnCancellation, s = getResult, i = resume, x = isActive.
 package s5;
 
 import kotlin.Unit;
@@ -27,5 +27,9 @@ public class g_2<T> extends CancellableContinuationImpl<T> {
 
     public final void i(Object value) {
         resumeWith(value);
+    }
+
+    public final boolean x() {
+        return isActive();
     }
 }
