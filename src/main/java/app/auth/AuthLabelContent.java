@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.cloud.SharedAccount;
+import app.cloud.NestAccount;
 import j0.q6;
 
 public final class AuthLabelContent implements h5.f {
@@ -49,7 +49,7 @@ public final class AuthLabelContent implements h5.f {
                     o_2Var3.N();
                     break;
                 } else {
-                    q6.b("Continue as ".concat(((SharedAccount) this.$isCreate).username), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, o_2Var3, 0, 0, 131070);
+                    q6.b("Continue as ".concat(((NestAccount) this.$isCreate).username), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, o_2Var3, 0, 0, 131070);
                     break;
                 }
         }

@@ -3,7 +3,7 @@ package app.auth;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cloud.FilesViewModel;
-import app.cloud.SharedAccount;
+import app.cloud.NestAccount;
 
 import j0.h4_2;
 import j0.q6;
@@ -61,7 +61,7 @@ public final class AuthScreenContent implements h5.e_2 {
                 } else {
                     z0.o_2 o_2Var3 = z0.o_2.a;
                     float f = 14;
-                    SharedAccount sharedAccount = (SharedAccount) this.info;
+                    NestAccount sharedAccount = (NestAccount) this.info;
                     h5.e_2 e_2Var = (h5.e_2) this.onAction;
                     t.q_2 a = t.p_2.a(t.j_2.c, z0.c_2.p, o_2Var2, 0);
                     int i2 = o_2Var2.P;

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.cloud.FilesViewModel;
-import app.jobs.ViewModelJob;
+import app.nest.NestTaskCoroutine;
 
 import app.tasks.t1_2;
 
@@ -99,7 +99,7 @@ public final class AuthScreenContent2 implements h5.e_2 {
             boolean viewModelChanged = composer.i(viewModel);
             Object signInJob = composer.H();
             if (viewModelChanged || signInJob == n0.k_2.a) {
-                signInJob = new ViewModelJob(viewModel, null, 4);
+                signInJob = new NestTaskCoroutine(viewModel, null, 4);
                 composer.d0(signInJob);
             }
             composer.p(false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cloud.CloudApi;
-import cloud.CloudStatus;
+import app.cloud.ServerInfo;
 import app.cloud.NestAccount;
 
 import j0.c6_2;
@@ -181,16 +181,16 @@ public abstract class CloudSetupScreens {
             }
             composer.p(false);
             n0.b_2.f((h5.e_2) fetchSlot, url, composer);
-            CloudStatus status = (CloudStatus) statusState.getValue();
+            ServerInfo status = (ServerInfo) statusState.getValue();
             String quotaText = null;
             if (status != null) {
-                long quotaBytes = status.quotaBytes;
+                long quotaBytes = status.quota;
                 Double quotaGb = quotaBytes > 0 ? Double.valueOf(((double) quotaBytes) / 1.073741824E9d) : null;
                 quotaText = quotaGb != null ? String.format("%.0f GB", Arrays.copyOf(new Object[]{quotaGb}, 1)) : null;
             }
             String message = !((Boolean) loadedState.getValue()).booleanValue() ? "Checking Orbit Sync\u2026"
                     : status == null ? "Orbit Sync is offline right now. Try again later, or use your own server."
-                    : !status.acceptsNewAccounts
+                    : !status.signup
                             ? "Hosted by Maple Works. Orbit Sync is full, so only existing accounts can sign in."
                     : quotaText != null
                             ? "Hosted by Maple Works. Free, with " + quotaText + " per person. No server needed."

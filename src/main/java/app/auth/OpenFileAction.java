@@ -24,7 +24,7 @@ public final class OpenFileAction implements h5.a_2 {
     @Override
     public final Object a() {
         RemoteFile file = this.file;
-        boolean isDirectory = file.isDirectory;
+        boolean isDirectory = file.isFolder;
         String path = file.path;
         FilesViewModel viewModel = this.viewModel;
         if (isDirectory) {

@@ -331,7 +331,7 @@ public final class SharedFileScreen implements h5.e_2 {
          ); composer.S(-1042240078);
          // Images additionally get a thumbnail drawn over the icon.
          if (remoteFile.isImage()) {
-          String buildFileUrl = cloudApi.buildFileUrl(remoteFile.id, false); c4.r_2.b(buildFileUrl, null, androidx.compose.foundation.layout.c_2.b, v1.i_2.a, composer, 1573296);
+          String buildFileUrl = cloudApi.buildFileUrl(remoteFile.path, false); c4.r_2.b(buildFileUrl, null, androidx.compose.foundation.layout.c_2.b, v1.i_2.a, composer, 1573296);
           }
         composer.p(false);
         composer.p(true);

@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.cloud.FilesViewModel;
-import app.cloud.SharedAccount;
-import app.tasks.ContinueAsAccountTask;
+import app.cloud.NestAccount;
+import app.tasks.SuspendTask;
 
 public final class SubmitAuthAction implements h5.a_2 {
     // 0: sign in through the view model, 1: continue with an existing account
@@ -41,7 +41,7 @@ public final class SubmitAuthAction implements h5.a_2 {
                 s5.x_2.q(v_2Var, null, new androidx.lifecycle.e0_2(filesViewModel, a_2Var, this.scope, this.onError, w0_2Var, null, 4), 3);
                 return m_2Var;
             default:
-                SharedAccount sharedAccount = (SharedAccount) obj;
+                NestAccount sharedAccount = (NestAccount) obj;
                 h5.e_2 e_2Var = (h5.e_2) c_2Var;
                 String str = CloudSetupScreens.defaultServerUrl;
                 Boolean bool2 = Boolean.TRUE;
@@ -49,12 +49,12 @@ public final class SubmitAuthAction implements h5.a_2 {
                 w0_2Var2.setValue(bool2);
                 n0.w0_2 w0_2Var3 = this.scope;
                 w0_2Var3.setValue(null);
-                s5.x_2.q(v_2Var, null, new ContinueAsAccountTask(sharedAccount, e_2Var, w0_2Var3, this.onError, w0_2Var2, null), 3);
+                s5.x_2.q(v_2Var, null, new SuspendTask(sharedAccount, e_2Var, w0_2Var3, this.onError, w0_2Var2, null), 3);
                 return m_2Var;
         }
     }
 
-    public SubmitAuthAction(s5.v_2 v_2Var, n0.w0_2 w0_2Var, n0.w0_2 w0_2Var2, SharedAccount sharedAccount, h5.e_2 e_2Var, n0.w0_2 w0_2Var3) {
+    public SubmitAuthAction(s5.v_2 v_2Var, n0.w0_2 w0_2Var, n0.w0_2 w0_2Var2, NestAccount sharedAccount, h5.e_2 e_2Var, n0.w0_2 w0_2Var3) {
         this.kind = 1;
         this.store = v_2Var;
         this.repo = w0_2Var;

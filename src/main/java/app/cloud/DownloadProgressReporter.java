@@ -28,9 +28,9 @@ public final class DownloadProgressReporter implements Callback {
         long transferred = (Long) value;
         if (this.$size > 0) {
             StateFlowValue notice = this.$owner.notice;
-            TransferNotice transferNotice = new TransferNotice(this.$index + 1, this.$items.size(), this.$name, ((float) transferred) / ((float) this.$size));
+            UploadProgress transferNotice = new UploadProgress(this.$index + 1, this.$items.size(), this.$name, ((float) transferred) / ((float) this.$size));
             notice.getClass();
-            notice.compareAndSet(null, transferNotice);
+            notice.setValue(transferNotice);
         }
         return UnitValue.INSTANCE;
     }

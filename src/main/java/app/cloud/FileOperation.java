@@ -13,9 +13,9 @@ import app.runtime.Checks;
 
 import app.state.MutableValue;
 
-import app.tasks.FileTask;
+import app.tasks.ChildCompletionBlock;
 
-public final class FileOperation implements Producer {
+public final class FileOperation implements Producer, h5.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public final class FileOperation implements Producer {
                     MutableValue pendingState = (MutableValue) third;
                     filesViewModel.getClass();
                     Checks.checkNotNullParameter(remoteFile, "file");
-                    filesViewModel.performWithAccount("Deleted " + remoteFile.name, new FileTask(remoteFile, null, 24));
+                    filesViewModel.performWithAccount("Deleted " + remoteFile.name, new ChildCompletionBlock(remoteFile, null, 24));
                     pendingState.setValue(null);
                     return UnitValue.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class StreamRequestBody extends RequestBodyBase {
                     if (read < 0) {
                         break;
                     }
-                    sink.write(buffer, read);
+                    sink.write(buffer, 0, read);
                     written += (long) read;
                     this.onProgress.invoke(Long.valueOf(written));
                 }

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
-import api.ApiClient
-import api.RemoteEntry
+import app.cloud.CloudApi
+import app.cloud.RemoteFile
 import com.kestrellabs.nest.R
 import j0.i5_2
 import j0.m5_2
@@ -808,14 +808,14 @@ class ChildCompletionBlock : a5.j_2, h5.e_2<Any?, Any?, Any?> {
                     q5.a_2.l(outcome)
                 } else {
                     q5.a_2.l(outcome)
-                    val api = receiver as ApiClient
-                    val path = (captured as RemoteEntry).path
+                    val api = receiver as CloudApi
+                    val path = (captured as RemoteFile).path
                     label = 1
                     // Sends a DELETE to the delete endpoint with the entry's path as the path
-                    // parameter. Completion waits on ApiClient.execute.
+                    // parameter. Completion waits on CloudApi.execute.
                     val request = api.newRequest(api.buildUrl("delete", u4.g_2("path", path)))
                     request.p("DELETE", c6.c_2.d)
-                    if (ApiClient.execute(request.g(), this) === suspended) {
+                    if (CloudApi.execute(request.g(), this) === suspended) {
                         result = suspended
                     }
                 }

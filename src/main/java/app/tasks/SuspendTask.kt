@@ -4,9 +4,9 @@ package app.tasks
 
 import account.AccountApi
 import account.AccountModel
-import account.ApiException
-import account.SignInToken
-import account.TokenRefresher
+import app.cloud.CloudException
+import app.cloud.NestAccount
+import app.cloud.ServerChecker
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
@@ -112,7 +112,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Message goes to second and callback to third, which is where refreshSignIn reads them.
      */
     constructor(
-        token: SignInToken,
+        token: NestAccount,
         callback: Function2<*, *, *>,
         message: MutableState<*>,
         result: MutableState<*>,
@@ -175,7 +175,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> SuspendTask(second, third, fourth, fifth, next, 7).also { it.first = value }
             8 -> SuspendTask(third, fourth, fifth, next, 8).also { it.second = value }
             else -> SuspendTask(
-                first as SignInToken,
+                first as NestAccount,
                 third as Function2<*, *, *>,
                 second as MutableState<*>,
                 fourth as MutableState<*>,
@@ -401,7 +401,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 model.lastCode.value = code
                 // A failed profile load leaves profile null without failing the sign-in.
                 model.profile.value = runCatching { api.loadProfile() as u4.g_2 }.getOrNull()
-            } catch (e: ApiException) {
+            } catch (e: CloudException) {
                 // A 401 signs the user out. Any other ApiException shows its message, and other
                 // exceptions propagate after loading is reset.
                 if (e.status == 401) {
@@ -417,11 +417,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private suspend fun refreshSignIn(): Any? {
-        val token = TokenRefresher.refresh(first as SignInToken)
+        val token = ServerChecker.checkServer(first as NestAccount)
         // busy is set false after either branch. A null refresh result shows the expiry message
         // and clears the result state.
         if (token != null) {
-            (third as suspend (SignInToken) -> Any?)(token)
+            (third as suspend (NestAccount) -> Any?)(token)
         } else {
             (second as MutableState<Any?>).value = "That sign-in has expired. Please sign in below."
             (fourth as MutableState<Any?>).value = null

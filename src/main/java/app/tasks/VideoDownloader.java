@@ -103,7 +103,7 @@ public final class VideoDownloader extends a5.j_2 implements h5.e_2 {
                         String str = CloudApi.pendingUrl;
                         b6.t_2 httpClient = (b6.t_2) CloudApi.client.getValue();
                         androidx.lifecycle.t0_2 requestBuilder = new androidx.lifecycle.t0_2();
-                        requestBuilder.s(((CloudApi) this.this$0).buildFileUrl(((RemoteFile) subject).id, false));
+                        requestBuilder.s(((CloudApi) this.this$0).buildFileUrl(((RemoteFile) subject).path, false));
                         response = httpClient.a(requestBuilder.g()).e();
                         progress = (StateUpdater) handler;
                     } catch (Exception e) {

@@ -46,9 +46,9 @@ import app.auth.UploadBody;
 import app.auth.UploadScreenContent;
 import app.cloud.CloudApi;
 import app.cloud.FilesViewModel;
-import app.cloud.Membership;
+import app.cloud.ServerInfo;
 import app.cloud.RemoteFile;
-import app.cloud.Session;
+import app.cloud.NestAccount;
 import app.media.DialogContent;
 import app.media.Images;
 import app.media.VideoViewFactory;
@@ -425,7 +425,7 @@ public abstract class FileBrowserUi {
             composer.p(false);
             composer.S(459442239);
             if ((Boolean) showPrivacy.getValue()) {
-                String serverAddress = api.server.address;
+                String serverAddress = api.getAccount().server;
                 composer.S(5004770);
                 Object dismissPrivacySlot = composer.H();
                 if (dismissPrivacySlot == empty) {
@@ -772,10 +772,10 @@ public abstract class FileBrowserUi {
             h5.e_2 loadMembership = (h5.e_2) loadSlot;
             composer.p(false);
             n0.b_2.f(loadMembership, server, composer);
-            Membership info = (Membership) membership.getValue();
+            ServerInfo info = (ServerInfo) membership.getValue();
             composer.p(false);
-            boolean isMember = info != null && info.isMember;
-            boolean inviteOnly = i5.k_2.a(info != null ? info.joinPolicy : null, "invite");
+            boolean isMember = info != null && info.consentRequired;
+            boolean inviteOnly = i5.k_2.a(info != null ? info.signupMode : null, "invite");
             Object[] registerInputs = new Object[0];
             composer.S(1849434622);
             Object registerInit = composer.H();
@@ -902,8 +902,8 @@ public abstract class FileBrowserUi {
             }
             w0_2 openedFile = (w0_2) openedSlot;
             composer.p(false);
-            CloudApi api = vm.getApi();
-            if ((Session) session.getValue() != null && api != null) {
+            CloudApi api = vm.getClient();
+            if ((NestAccount) session.getValue() != null && api != null) {
                 if ((RemoteFile) openedFile.getValue() != null) {
                     composer.S(1032754055);
                     RemoteFile file = (RemoteFile) openedFile.getValue();
@@ -1004,7 +1004,7 @@ public abstract class FileBrowserUi {
             n0.b_2.t(setModifier, boxModifier, composer);
             String path = file.path;
             String root = CloudApi.ROOT;
-            String url = api.getFileUrl(path, false);
+            String url = api.buildFileUrl(path, false);
             boolean isVideo = q5.n_2.x(file.mimeType, "video/", false);
             s0_2 empty = n0.k_2.a;
             if (isVideo) {
