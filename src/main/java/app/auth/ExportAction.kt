@@ -17,11 +17,11 @@ class ExportAction(
         when (action) {
             0 -> {
                 dialogState.value = false
-                val session = viewModel.currentSession()
+                val session = viewModel.session.value
                 if (session != null) {
                     val app = viewModel.getApplication<Application>()
-                    val fileName = "nest-export-" + session.account.name + "-" + LocalDate.now() + ".tar"
-                    viewModel.statusMessage.value = "Preparing your data\u2026"
+                    val fileName = "nest-export-" + session.username + "-" + LocalDate.now() + ".tar"
+                    viewModel._status.value = "Preparing your data\u2026"
                     viewModel.viewModelScope.launch {
                         viewModel.writeExport(fileName, app, session)
                     }
@@ -29,7 +29,7 @@ class ExportAction(
             }
             else -> {
                 dialogState.value = false
-                viewModel.reset()
+                viewModel.signOut()
             }
         }
     }

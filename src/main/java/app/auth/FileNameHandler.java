@@ -22,7 +22,7 @@ public final class FileNameHandler implements h5.c_2 {
         viewModel.getClass();
         RemoteFile file = this.file;
         i5.k_2.e(file, "file");
-        viewModel.runTask(null, new a0.c0_2(file, name, null, 21));
+        viewModel.performWithAccount(null, new a0.c0_2(file, name, null, 21));
         this.dialogFile.setValue(null);
         return u4.m_2.a;
     }

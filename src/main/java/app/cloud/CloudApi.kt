@@ -1,6 +1,20 @@
 package app.cloud
 
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import androidx.lifecycle.t0_2
+import app.functions.Callback
+import app.functions.Producer
+import app.http.ContentKind
 import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
@@ -22,20 +36,39 @@ import org.json.JSONTokener
 class CloudApi(val account: NestAccount) {
 
     companion object {
-        var pendingUrl = ""
+        @JvmField var pendingUrl = ""
+        const val ROOT = "/"
 
-        private val client by lazy { OkHttpClient() }
-        private val jsonType = "application/json".toMediaType()
+        @JvmField val client = lazy { b6.t_2() }
+        @JvmField val jsonType = "application/json".toMediaType()
 
         // Executes the request on the IO dispatcher and returns the parsed JSON body.
         private suspend fun Request.awaitResponse(): Any? = withContext(Dispatchers.IO) {
-            client.newCall(this@awaitResponse).execute().use { response ->
+            read(this@awaitResponse)
+        }
+
+        // Executes the request on this thread and returns the parsed JSON body (NetHelpers.readJson).
+        fun read(request: Request): Any? {
+            return client.value.newCall(request).execute().use { response ->
                 val json = JSONTokener(response.body.string()).nextValue()
                 if (!response.isSuccessful)
-                    throw IOException(if (response.code == 401) "Unauthorized" else (json as? JSONObject)?.optString("error")?.takeIf { it.isNotEmpty() } ?: ("HTTP " + response.code))
+                    throw CloudException(if (response.code == 401) "Unauthorized" else (json as? JSONObject)?.optString("error")?.takeIf { it.isNotEmpty() } ?: ("HTTP " + response.code), response.code)
                 json
             }
         }
+
+        // awaitResponse for a caller that hands over its own continuation (ChildCompletionBlock's delete).
+        fun execute(request: Request, cont: Continuation<Any?>): Any? =
+            suspend { request.awaitResponse() }.startCoroutineUninterceptedOrReturn(cont)
+
+        // Signs in, or registers when createAccount is set; the request is AuthRequest's body.
+        suspend fun login(server: String, username: String, password: String, createAccount: Boolean, acceptTerms: Boolean, inviteCode: String): NestAccount =
+            startBlock(AuthRequest(server, username, password, createAccount, acceptTerms, inviteCode, null)) as NestAccount
+
+        // Runs a suspend block written under R8's names with the given receiver. It goes through the block's
+        // create, which hands it the continuation under those names (kotlinx's undispatched starts would not).
+        internal suspend fun startBlock(block: Any, receiver: Any? = null): Any? =
+            suspendCoroutine { (block as suspend Any?.() -> Any?).startCoroutine(receiver, it) }
 
         private fun JSONObject.parseFile(): RemoteFile {
             return RemoteFile(
@@ -68,6 +101,15 @@ class CloudApi(val account: NestAccount) {
         return url.build()
     }
 
+    // The same two under R8's names (Request.Builder, Pair), for the tasks that build their own requests.
+    fun newRequest(url: HttpUrl): t0_2 = t0_2().also {
+        it.s(url.toString())
+        it.header("Authorization", "Bearer " + account.token)
+    }
+
+    fun buildUrl(path: String, vararg query: u4.g_2): HttpUrl =
+        buildRequest(path, *Array(query.size) { query[it].d as String to query[it].e as String? })
+
     suspend fun fetchQuota(): Pair<Long, Long> {
         val data = buildRequest("me").authorize().get().build().awaitResponse() as JSONObject
         return Pair(data.optLong("used"), data.optLong("quota"))
@@ -87,10 +129,10 @@ class CloudApi(val account: NestAccount) {
         return buildRequest("file", *(if (download) listOf("path" to path, "token" to account.token, "download" to "1") else listOf("path" to path, "token" to account.token)).toTypedArray()).toString()
     }
 
-    suspend fun uploadFile(path: String, contentLength: Long, modified: Long, contentType: String?, open: FileOperation, onProgress: DownloadProgressReporter): RemoteFile {
+    suspend fun uploadFile(path: String, contentLength: Long, modified: Long, contentType: String?, open: () -> InputStream, onProgress: (Long) -> Unit): RemoteFile {
         val requestBody = StreamRequestBody(if (contentType != null) runCatching {
-            contentType.toMediaType()
-        }.getOrNull() else null, contentLength, open, onProgress)
+            ContentKind(contentType.toMediaType())
+        }.getOrNull() else null, contentLength, Producer(open), Callback { onProgress(it as Long) })
         val request = buildRequest("upload", *(if (modified > 0) arrayOf("path" to path, "modified" to modified.toString()) else arrayOf("path" to path)))
             .authorize().method("PUT", requestBody).build()
         return (request.awaitResponse() as JSONObject).parseFile()
@@ -104,6 +146,9 @@ class CloudApi(val account: NestAccount) {
         }
     }
 
+    // logout for a caller that hands over its own continuation (TaggedSuspendLambda's sign-out).
+    fun execute(cont: Continuation<Any?>): Any? = ::logout.startCoroutineUninterceptedOrReturn(cont)
+
     @Throws(JSONException::class)
     suspend fun createSession(): NestAccount {
         val request = buildRequest("session/new").authorize().post("{}".toRequestBody(jsonType)).build()
@@ -116,4 +161,32 @@ class CloudApi(val account: NestAccount) {
         request.awaitResponse()
     }
 
+    suspend fun rename(path: String, name: String) {
+        buildRequest("rename", "path" to path, "name" to name).authorize().post("{}".toRequestBody(jsonType)).build().awaitResponse()
+    }
+
+    suspend fun createFolder(path: String) {
+        buildRequest("mkdir", "path" to path).authorize().post("{}".toRequestBody(jsonType)).build().awaitResponse()
+    }
+
+    // Streams the account's export archive into out (NestTaskCoroutine kind 2 is the same request).
+    suspend fun export(out: OutputStream): Long = withContext(Dispatchers.IO) {
+        val response = try {
+            client.value.newCall(buildRequest("export").authorize().get().build()).execute()
+        } catch (e: IOException) {
+            throw CloudException("Can't reach the Nest server.", 0)
+        }
+        response.use {
+            if (!it.isSuccessful) throw CloudException("Export failed (${it.code})", it.code)
+            it.body.byteStream().use { input -> input.copyTo(out) }
+        }
+    }
+
+    // Hands the file to the system's DownloadManager, which saves it in Downloads.
+    fun downloadFile(file: RemoteFile, context: Context) {
+        val request = DownloadManager.Request(Uri.parse(buildFileUrl(file.path, true)))
+            .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, file.name)
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        (context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
+    }
 }

@@ -3,8 +3,11 @@ package app.cloud
 import android.app.Application
 import android.content.Context
 import android.net.Uri
+import android.os.Environment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.StateFlowValue
+import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -15,42 +18,47 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class FilesViewModel(app: Application) : AndroidViewModel(app) {
-    val prefs = app.getSharedPreferences("nest", Context.MODE_PRIVATE)
+    @JvmField val prefs = app.getSharedPreferences("nest", Context.MODE_PRIVATE)
     private var uploadJob: Job? = null
 
-    private fun defaultQualifier(): AuthRequest? {
+    private fun defaultQualifier(): NestAccount? {
         val server = prefs.getString("server", null) ?: return null
         val username = prefs.getString("username", null) ?: return null
         val token = prefs.getString("token", null) ?: return null
-        return AuthRequest(server, username, token)
+        return NestAccount(server, username, token)
     }
 
     private val _account = MutableStateFlow(defaultQualifier())
-    val file: StateFlow<AuthRequest?> = _account.asStateFlow()
+    @JvmField val session: StateFlow<NestAccount?> = _account.asStateFlow()
 
     private val _path = MutableStateFlow("/")
-    val attach: StateFlow<String> = _path.asStateFlow()
+    @JvmField val currentPath: StateFlow<String> = _path.asStateFlow()
 
     private val _files = MutableStateFlow<List<RemoteFile>>(emptyList())
-    val hasMoved: StateFlow<List<RemoteFile>> = _files.asStateFlow()
+    @JvmField val files: StateFlow<List<RemoteFile>> = _files.asStateFlow()
 
-    private val _selected = MutableStateFlow<List<RemoteFile>>(emptyList())
-    val color: StateFlow<List<RemoteFile>> = _selected.asStateFlow()
+    private val _selected = MutableStateFlow<List<Uri>>(emptyList())
+    @JvmField val downloads: StateFlow<List<Uri>> = _selected.asStateFlow()
 
     private val _loading = MutableStateFlow(false)
-    val current: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
     private val _error = MutableStateFlow<String?>(null)
     val remove: StateFlow<String?> = _error.asStateFlow()
 
     internal val _status = MutableStateFlow<String?>(null)
-    val consume: StateFlow<String?> = _status.asStateFlow()
+    @JvmField val snackbarMessage: StateFlow<String?> = _status.asStateFlow()
 
     internal val _notice = MutableStateFlow<UploadProgress?>(null)
-    val draft: StateFlow<UploadProgress?> = _notice.asStateFlow()
+    @JvmField val uploads: StateFlow<UploadProgress?> = _notice.asStateFlow()
+    @JvmField val notice = StateFlowValue(_notice)
 
     private val _query = MutableStateFlow<String?>(null)
-    val rightEdge: StateFlow<String?> = _query.asStateFlow()
+    @JvmField val searchQuery: StateFlow<String?> = _query.asStateFlow()
+
+    // Storage use as a Pair of used and quota bytes (/api/me), fetched with each folder listing.
+    private val _usage = MutableStateFlow<u4.g_2?>(null)
+    @JvmField val viewMode: StateFlow<u4.g_2?> = _usage.asStateFlow()
 
     init {
         if (_account.value != null) navigateTo("/")
@@ -63,20 +71,24 @@ class FilesViewModel(app: Application) : AndroidViewModel(app) {
         uploadJob = viewModelScope.launch {
             _loading.value = true
             try {
-                _files.value = client.listFolder(path)
+                _files.value = client.listFiles(path)
                 _path.value = path
                 _error.value = null
+                _usage.value = runCatching { client.fetchQuota() }.getOrNull()?.let { u4.g_2(it.first, it.second) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 _error.value = e.message
+                _status.value = e.message
             } finally {
                 _loading.value = false
             }
         }
     }
 
-    fun setSelection(list: List<RemoteFile>) { _selected.value = list }
+    fun setSelection(list: List<Uri>) { _selected.value = list }
+
+    fun endSearch() = navigateTo(_path.value)
 
     fun refresh() {
         val active = _query.value
@@ -95,12 +107,13 @@ class FilesViewModel(app: Application) : AndroidViewModel(app) {
         uploadJob = viewModelScope.launch {
             _loading.value = true
             try {
-                _files.value = client.search(query)
+                _files.value = client.searchFiles(query)
                 _error.value = null
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 _error.value = e.message
+                _status.value = e.message
             } finally {
                 _loading.value = false
             }
@@ -159,12 +172,12 @@ class FilesViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Runs [action] with the signed-in client, then reports [message] and reloads the listing. */
-    fun runAction(message: String, action: suspend (CloudApi) -> Unit) {
+    fun performWithAccount(message: String?, action: suspend (CloudApi) -> Unit) {
         val client = getClient() ?: return
         viewModelScope.launch {
             try {
-                action(client)
-                _status.value = message
+                CloudApi.startBlock(action, client)
+                if (message != null) _status.value = message
                 refresh()
             } catch (e: Exception) {
                 _status.value = e.message
@@ -182,7 +195,7 @@ class FilesViewModel(app: Application) : AndroidViewModel(app) {
             _files.value = emptyList()
             _path.value = "/"
             null
-        } catch (e: ApiException) {
+        } catch (e: CloudException) {
             e.message ?: "Couldn't delete your account"
         }
     }
@@ -198,6 +211,14 @@ class FilesViewModel(app: Application) : AndroidViewModel(app) {
         val content = withContext(Dispatchers.IO) {
             CloudApi.login(server, username, password, createAccount, acceptTerms, inviteCode)
         }
+        adoptAccount(content)
+        null
+    } catch (e: Exception) {
+        e.message ?: "Couldn't sign in"
+    }
+
+    /** Keeps [content] as the signed-in account (also in prefs) and opens its root folder. */
+    fun adoptAccount(content: NestAccount) {
         prefs.edit()
             .putString("server", content.server)
             .putString("username", content.username)
@@ -206,9 +227,18 @@ class FilesViewModel(app: Application) : AndroidViewModel(app) {
             .apply()
         _account.value = content
         navigateTo("/")
-        null
-    } catch (e: Exception) {
-        e.message ?: "Couldn't sign in"
+    }
+
+    /** Saves the account's export archive as [name] in the app's Downloads folder. */
+    suspend fun writeExport(name: String, app: Application, account: NestAccount) {
+        _status.value = try {
+            withContext(Dispatchers.IO) {
+                File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name).outputStream().use { CloudApi(account).export(it) }
+            }
+            "Saved $name to Downloads"
+        } catch (e: Exception) {
+            e.message
+        }
     }
 
     fun getClient(): CloudApi? {

@@ -64,5 +64,5 @@ internal suspend fun UploadFilesJob(
             if (uploadCounter == 1) "Uploaded 1 file"
             else "Uploaded $uploadCounter files"
     }
-    if (viewModel.attach.value == folderPath) viewModel.refresh()
+    if (viewModel.currentPath.value == folderPath) viewModel.refresh()
 }

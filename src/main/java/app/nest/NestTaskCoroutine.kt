@@ -9,7 +9,7 @@ import androidx.lifecycle.n0_2
 import app.cloud.CloudApi
 import app.cloud.FilesViewModel
 import app.cloud.NestAccount
-import app.cloud.ServerException
+import app.cloud.CloudException
 import java.io.IOException
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
@@ -28,7 +28,7 @@ import s5.x_2
 
 // One class serves several suspend lambdas; [kind] picks the body and [self] holds the lambda's receiver.
 @Suppress("UseStringLengthIdioms", "RemoveRedundantQualifierName", "ReplaceGetOrSet")
-class NestTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class NestTaskCoroutine : SuspendLambda, h5.e_2 {
     val kind: Int
     var self: Any? = null
     val captured: Any?
@@ -44,7 +44,7 @@ class NestTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.captured = captured
     }
 
-    override operator fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
+    override fun f(p1: Any?, p2: Any?): Any? = when (kind) {
         0, 1, 2, 3 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as NestTaskCoroutine)
             .invokeSuspend(Result.success(Unit))
         else -> {
@@ -98,17 +98,17 @@ class NestTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> { // receiver = cloud api, arg = OutputStream
                 result.throwOnFailure()
-                val call = (self as CloudApi).requestTo((self as CloudApi).urlFor("export"))
+                val call = (self as CloudApi).newRequest((self as CloudApi).buildUrl("export"))
                 call.i()
                 val resp = try {
-                    CloudApi.httpClient.value.a(call.g()).e()
+                    CloudApi.client.value.a(call.g()).e()
                 } catch (e: IOException) {
-                    throw ServerException("Can't reach the Nest server.", 0)
+                    throw CloudException("Can't reach the Nest server.", 0)
                 }
                 val code = resp.g
                 val out: OutputStream = captured as OutputStream
                 return resp.use {
-                    if (!resp.c()) throw ServerException("Export failed ($code)", code)
+                    if (!resp.c()) throw CloudException("Export failed ($code)", code)
                     val body = resp.j!!
                     body.h().F().use { input -> input.copyTo(out) }
                 }
@@ -147,10 +147,7 @@ class NestTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.throwOnFailure()
                 val acct: NestAccount = self as NestAccount
                 val vm: FilesViewModel = captured as FilesViewModel
-                vm.prefs.edit().putString("server", acct.server).putString("username", acct.username)
-                    .putString("token", acct.token).putString("lastServer", acct.server).apply()
-                vm.accountState.value = acct
-                vm.openPath("/")
+                vm.adoptAccount(acct)
                 return Unit
             }
         }
