@@ -56,10 +56,10 @@ public final class Composition {
         composer = new app.state.UiComposer(this);
     }
 
-    // The one spot that posts to the main looper.
+    // The one spot that posts to the main looper, through the first commit's app/handler.
     public static Handler mainHandler() {
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
-            handler = new Handler(Looper.getMainLooper());
+            handler = app.handler.AsyncHandlersKt.createMainHandler(Looper.getMainLooper());
         }
         return handler;
     }

@@ -4,7 +4,8 @@ package v4;
 import java.util.List;
 
 public final class t_2 {
-    public static final List<Object> d = kotlin.collections.CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final List d = kotlin.collections.CollectionsKt.emptyList();
 
     private t_2() {
     }

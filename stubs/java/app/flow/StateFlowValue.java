@@ -12,7 +12,7 @@ public final class StateFlowValue {
         this.flow = (MutableStateFlow<Object>) flow;
     }
 
-    public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+    public void setValue(Object value) {
+        flow.setValue(value);
     }
 }

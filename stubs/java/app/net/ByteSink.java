@@ -12,8 +12,7 @@ public final class ByteSink {
         this.sink = sink;
     }
 
-    // write(source, 0, byteCount)
-    public void write(byte[] source, int byteCount) throws IOException {
-        sink.write(source, 0, byteCount);
+    public void write(byte[] source, int offset, int byteCount) throws IOException {
+        sink.write(source, offset, byteCount);
     }
 }
