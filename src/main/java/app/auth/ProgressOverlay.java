@@ -26,7 +26,7 @@ public final class ProgressOverlay implements h5.e_2 {
             }
             h5.a_2 onClick = (h5.a_2) action;
             composer.p(false);
-            r1_2.a(onClick, null, false, null, 0L, 0L, null, composer, 438);
+            r1_2.a(onClick, null, false, null, 0L, 0L, content, composer, 438);
         }
         return u4.m_2.a;
     }

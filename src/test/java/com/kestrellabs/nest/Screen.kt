@@ -13,9 +13,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import java.io.File
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** What a person sees and does on the activity's window: texts, fields and buttons found on screen, in order. */
-class Screen(val activity: Activity) {
+class Screen(val activity: Activity, val controller: ActivityController<*>? = null) {
     private val root: View get() = activity.window.decorView
 
     /** Runs the main looper until [done] holds (background work such as HTTP calls gets time meanwhile). */
