@@ -419,12 +419,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     private suspend fun refreshSignIn(): Any? {
         val token = ServerChecker.checkServer(first as NestAccount)
         // busy is set false after either branch. A null refresh result shows the expiry message
-        // and clears the result state.
+        // (in the account's card, which stays).
         if (token != null) {
             (third as suspend (NestAccount) -> Any?)(token)
         } else {
             (second as MutableState<Any?>).value = "That sign-in has expired. Please sign in below."
-            (fourth as MutableState<Any?>).value = null
         }
         (fifth as MutableState<Any?>).value = false
         return Unit
