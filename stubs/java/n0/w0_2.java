@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under R8's name (also MutableState by its own name and the
 // app's MutableValue): a write of a different value recomposes the compositions that read it while composing.
+// Reads and writes are reported to the snapshot stand-in (x0.m_2), a write applied at once (snapshotFlow reads again).
 package n0;
 
 import java.util.Objects;
@@ -20,6 +21,7 @@ public class w0_2 implements k2_2, androidx.compose.runtime.MutableState, app.st
         if (composing != null && Thread.currentThread() == android.os.Looper.getMainLooper().getThread()) {
             readers.add(composing);
         }
+        x0.m_2.recordRead(this);
         return value;
     }
 
@@ -31,7 +33,8 @@ public class w0_2 implements k2_2, androidx.compose.runtime.MutableState, app.st
             for (Composition reader : readers) {
                 reader.invalidate();
             }
-            StateWrites.written();
+            x0.m_2.recordWrite(this);
+            x0.m_2.f(x0.a_2.g);
         }
     }
 

@@ -1,17 +1,8 @@
-// Stand-in for androidx.compose.runtime.snapshotFlow: the block is read again after each state write and its
-// value emitted when it differs from the last one.
+// Stand-in for androidx.compose.runtime.snapshotFlow: runs the first commit's snapshotFlow body
+// (app.imageload.ImageLoadCoroutine state 3) on the snapshot stand-in x0.m_2, which the states report to.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-    var last: Any? = n0.StateWrites.version
-    n0.StateWrites.version.collect {
-        val value = block()
-        if (value != last) {
-            last = value
-            emit(value)
-        }
-    }
-}
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { app.imageload.ImageLoadCoroutine(block).invoke(this) }
