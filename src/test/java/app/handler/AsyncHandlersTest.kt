@@ -1,11 +1,11 @@
 package app.handler
 
+import android.os.HandlerThread
 import android.os.Looper
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
+import android.os.Message
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,19 +14,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AsyncHandlersTest {
     @Test
-    fun createMainHandlerPostsToTheMainLooper() {
-        val handler = createMainHandler(Looper.getMainLooper())
-        assertSame(Looper.getMainLooper(), handler.looper)
-        val ran = mutableListOf<String>()
-        handler.post { ran += "first" }
-        handler.post { ran += Thread.currentThread().name }
-        assertEquals(0, ran.size)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("first", Looper.getMainLooper().thread.name), ran)
-        val context = MainHandlerContext(handler)
-        var seen: Looper? = null
-        kotlinx.coroutines.GlobalScope.launch(context) { seen = Looper.myLooper() }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertSame(Looper.getMainLooper(), seen)
+    fun createMainHandlerPostsAsynchronouslyToItsLooper() {
+        val background = HandlerThread("other").apply { start() }
+        for (looper in listOf(Looper.getMainLooper(), background.looper)) {
+            val handler = createMainHandler(looper)
+            assertSame(looper, handler.looper)
+            val ran = mutableListOf<String>()
+            val message = Message.obtain(handler) { ran += Thread.currentThread().name }
+            handler.sendMessage(message)
+            assertTrue(message.isAsynchronous) // not held back by a sync barrier (createAsync)
+            handler.post { ran += "second" }
+            shadowOf(looper).idle()
+            assertEquals(listOf(looper.thread.name, "second"), ran)
+        }
+        background.quit()
     }
 }
