@@ -229,11 +229,11 @@ class FilesViewModel(app: Application) : AndroidViewModel(app) {
         navigateTo("/")
     }
 
-    /** Saves the account's export archive as [name] in the app's Downloads folder. */
+    /** Saves the account's export archive as [name] in Downloads, where downloadFile's files go. */
     suspend fun writeExport(name: String, app: Application, account: NestAccount) {
         _status.value = try {
             withContext(Dispatchers.IO) {
-                File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name).outputStream().use { CloudApi(account).export(it) }
+                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }, name).outputStream().use { CloudApi(account).export(it) }
             }
             "Saved $name to Downloads"
         } catch (e: Exception) {

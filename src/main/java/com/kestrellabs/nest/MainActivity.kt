@@ -14,7 +14,8 @@ class MainActivity : b.o_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent(ContentLambda(this, 1))
-        receiveShared(intent)
+        // A recreated activity (rotation) gets its old intent again: its files were offered already.
+        if (savedInstanceState == null) receiveShared(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
