@@ -1,21 +1,18 @@
 // Stand-in for coil's AsyncImage (SingletonAsyncImageKt) under R8's name: b(model, contentDescription, modifier,
-// contentScale) = an ImageView showing the image at the URL, fetched with OkHttp off the main thread; while it
+// contentScale) = an ImageView showing the image at the URL, loaded off the main thread by the painter's request
+// block (ChildCompletionBlock kind 6) through the app's image loader b4.i_2 (one per application); while it
 // loads, and if it fails, a plain placeholder is shown.
 package c4;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
 public final class r_2 {
-    private static final OkHttpClient client = new OkHttpClient();
+    private static b4.i_2 images;
     private static final ExecutorService loader = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "AsyncImage");
         thread.setDaemon(true);
@@ -36,21 +33,27 @@ public final class r_2 {
         int placeholder = g1.q_2.argb(j0.Material.scheme(composer).s);
         view.setImageDrawable(m1.e_2.placeholder("Image").drawable(placeholder));
         loader.execute(() -> {
-            Bitmap bitmap = null;
-            try (Response response = client.newCall(new Request.Builder().url(model).build()).execute()) {
-                if (response.isSuccessful()) {
-                    byte[] bytes = response.body().bytes();
-                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                }
+            Object state;
+            try {
+                p_2 painter = new p_2(n0.b_2.p(images(view.getContext())), contentScale);
+                state = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                        new app.tasks.ChildCompletionBlock(painter, null, 6).f(new m4.i_2(view.getContext(), model), y4.d_2.of(done)));
             } catch (Exception failed) {
-                bitmap = null;
+                state = null;
             }
-            Bitmap loaded = bitmap;
+            Object loaded = state;
             n0.Composition.mainHandler().post(() -> {
-                if (model.equals(view.getTag()) && loaded != null) {
-                    view.setImageBitmap(loaded);
+                if (model.equals(view.getTag()) && loaded instanceof i_2) {
+                    view.setImageDrawable((Drawable) ((i_2) loaded).a);
                 }
             });
         });
+    }
+
+    private static synchronized b4.i_2 images(Context context) {
+        if (images == null || images.a != context.getApplicationContext()) {
+            images = new b4.i_2(context);
+        }
+        return images;
     }
 }

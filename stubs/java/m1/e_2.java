@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under R8's name: a name and its paths on a
-// 24 x 24 viewport. Drawn filled in the tint; one without paths draws a plain placeholder ring.
+// 24 x 24 viewport. Drawn filled in the tint; one without paths draws a plain placeholder: a solid circle in a
+// colour of its own (from its name), so that placeholders tell apart.
 package m1;
 
 import android.graphics.Canvas;
@@ -39,8 +40,7 @@ public final class e_2 {
                 canvas.translate(bounds.left, bounds.top);
                 canvas.scale(bounds.width() / 24f, bounds.height() / 24f);
                 if (paths.isEmpty()) {
-                    paint.setStyle(Paint.Style.STROKE);
-                    paint.setStrokeWidth(2);
+                    paint.setColor(android.graphics.Color.HSVToColor(new float[] {Math.floorMod(name.hashCode(), 12) * 30, 0.7f, 0.8f}));
                     canvas.drawCircle(12, 12, 8, paint);
                 } else {
                     paint.setStyle(Paint.Style.FILL);
