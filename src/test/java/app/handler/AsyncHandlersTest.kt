@@ -19,6 +19,7 @@ class AsyncHandlersTest {
         for (looper in listOf(Looper.getMainLooper(), background.looper)) {
             val handler = createMainHandler(looper)
             assertSame(looper, handler.looper)
+            shadowOf(looper).pause() // the message stays queued (not yet run and recycled) while it is checked
             val ran = mutableListOf<String>()
             val message = Message.obtain(handler) { ran += Thread.currentThread().name }
             handler.sendMessage(message)
