@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under R8's names (dp): f = padding(all),
 // i = padding(start, top, end) with a mask of the ones given, h = padding(horizontal, vertical) with a mask,
-// g = padding(horizontal, vertical), e = padding(PaddingValues), b = PaddingValues(all).
+// g = padding(horizontal, vertical), e = padding(PaddingValues), b = PaddingValues(bottom = ...) (the others 0;
+// PaddingValues(all) is inlined by R8 as new PaddingValues(a, a, a, a), as in CloudSetupScreens).
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
@@ -33,7 +34,7 @@ public final class b_2 {
         return pad(modifier, values.start, values.top, values.end, values.bottom);
     }
 
-    public static t.j0_2 b(float all) {
-        return new t.j0_2(all, all, all, all);
+    public static t.j0_2 b(float bottom) {
+        return new t.j0_2(0, 0, 0, bottom);
     }
 }
