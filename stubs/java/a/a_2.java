@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     public static m1.e_2 w() {
-        return more != null ? more : (more = m1.e_2.placeholder("Filled.MoreVert"));
+        return more != null ? more : (more = m1.e_2.placeholder("Filled.MoreVert", "More"));
     }
 
     // a foundation helper on p.j_2, which carries nothing the stand-in acts on

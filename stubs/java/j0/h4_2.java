@@ -70,7 +70,8 @@ public final class h4_2 {
         composer.endNode();
     }
 
-    // IconButton(onClick, content); its callers pass the defaults of modifier, enabled and colours
+    // IconButton(onClick, content); its callers pass the defaults of modifier, enabled and colours. A placeholder
+    // icon that is its only content shows its word
     public static void d(h5.a_2 onClick, z0.r_2 modifier, boolean enabled, Object colors, Object content, n0.o_2 composer, int changed) {
         FrameLayout button = composer.beginNode(-1142959010, FrameLayout.class, modifier, FrameLayout::new);
         Context context = button.getContext();
@@ -80,6 +81,9 @@ public final class h4_2 {
         Material.clickable(button, true, onClick);
         Material.on(composer, (Long) composer.k(Material.contentColor), null, () -> Material.slot(content, composer));
         composer.endNode();
+        if (button.getChildCount() == 1 && button.getChildAt(0) instanceof android.widget.ImageView) {
+            m1.e_2.label((android.widget.ImageView) button.getChildAt(0));
+        }
     }
 
     // SnackbarHost(hostState): shows the message being shown, if any

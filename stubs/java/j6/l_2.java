@@ -17,7 +17,7 @@ public final class l_2 {
     }
 
     public static m1.e_2 t() {
-        return back != null ? back : (back = m1.e_2.placeholder("AutoMirrored.Filled.ArrowBack"));
+        return back != null ? back : (back = m1.e_2.placeholder("AutoMirrored.Filled.ArrowBack", "Back"));
     }
 
     // the scale from a source size to a destination size: FILL covers it (larger ratio), FIT fits in it
