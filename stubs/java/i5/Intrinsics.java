@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under R8's second name; hands on to the real class.
 package i5;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,19 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.runtime.Checks; hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.runtime.Checks: the same members as R8's
+// second name i5.Intrinsics, which hands on to the real class.
 package app.runtime;
 
-public final class Checks {
+public final class Checks extends i5.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
