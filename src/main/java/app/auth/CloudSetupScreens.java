@@ -174,8 +174,9 @@ public abstract class CloudSetupScreens {
             k2_2 loadedState = (n0.w0_2) loadedSlot;
             composer.p(false);
             composer.S(-1746271574);
+            boolean urlChanged = composer.g(url);
             Object fetchSlot = composer.H();
-            if (fetchSlot == empty) {
+            if (urlChanged || fetchSlot == empty) {
                 fetchSlot = new androidx.lifecycle.c0_2(url, statusState, loadedState, null, 13);
                 composer.d0(fetchSlot);
             }

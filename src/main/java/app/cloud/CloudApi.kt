@@ -50,10 +50,10 @@ class CloudApi(val account: NestAccount) {
         // Executes the request on this thread and returns the parsed JSON body (NetHelpers.readJson).
         fun read(request: Request): Any? {
             return client.value.newCall(request).execute().use { response ->
-                val json = JSONTokener(response.body.string()).nextValue()
+                val body = response.body.string()
                 if (!response.isSuccessful)
-                    throw CloudException(if (response.code == 401) "Unauthorized" else (json as? JSONObject)?.optString("error")?.takeIf { it.isNotEmpty() } ?: ("HTTP " + response.code), response.code)
-                json
+                    throw CloudException(if (response.code == 401) "Unauthorized" else (runCatching { JSONTokener(body).nextValue() }.getOrNull() as? JSONObject)?.optString("error")?.takeIf { it.isNotEmpty() } ?: ("HTTP " + response.code), response.code)
+                if (body.isEmpty()) null else JSONTokener(body).nextValue()
             }
         }
 

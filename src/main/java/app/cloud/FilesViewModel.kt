@@ -135,6 +135,7 @@ class FilesViewModel(app: Application) : AndroidViewModel(app) {
     fun signOut() {
         val client = getClient()
         viewModelScope.launch { client?.logout() }
+        uploadJob?.cancel()
         prefs.edit().remove("server").remove("username").remove("token").apply()
         _account.value = null
         _files.value = emptyList()

@@ -26,7 +26,7 @@ public final class NestAccount {
 
     @Override
     public final int hashCode() {
-        return this.token.hashCode() + ((this.username.hashCode() + (this.server.hashCode() * 31)) * 31);
+        return (this.token == null ? 0 : this.token.hashCode()) + (((this.username == null ? 0 : this.username.hashCode()) + (this.server.hashCode() * 31)) * 31);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.ContentResolver
 import android.net.Uri
 import android.provider.OpenableColumns
 import java.io.FileNotFoundException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -54,6 +55,8 @@ internal suspend fun UploadFilesJob(
                 },
             )
             uploadCounter++
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel._status.value = "Couldn't upload $name: ${e.message}"
         }
