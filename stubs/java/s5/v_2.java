@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under R8's name (l() = coroutineContext); it is the real
-// CoroutineScope (and the app's other name for it, app.scope.TaskScope), so kotlinx takes it as it is.
+// CoroutineScope, so kotlinx takes it as it is.
 package s5;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface v_2 extends app.scope.TaskScope {
+public interface v_2 extends CoroutineScope {
     y4.i_2 l();
 
     @Override

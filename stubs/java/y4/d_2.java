@@ -1,11 +1,10 @@
-// Stand-in for kotlin.coroutines.Continuation under R8's name; it is the real Continuation (and the app's
-// other name for it, app.continuation.SuspendHandle).
+// Stand-in for kotlin.coroutines.Continuation under R8's name; it is the real Continuation.
 package y4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends app.continuation.SuspendHandle {
+public interface d_2 extends Continuation<Object> {
 
     // Hands a real continuation to code that expects R8's name, wrapping it at this one boundary.
     @SuppressWarnings("unchecked")

@@ -1,13 +1,13 @@
 // Stand-in for okhttp3.Request.Builder under R8's name (it sits in a lifecycle package); it is a real
-// Request.Builder. d = the url (app.http.ParsedUrl), s = url(String), i = get, q = post, p = method, g = build.
+// Request.Builder. d = the url (HttpUrl), s = url(String), i = get, q = post, p = method, g = build.
 package androidx.lifecycle;
 
-import app.http.ParsedUrl;
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public class t0_2 extends Request.Builder {
-    public ParsedUrl d;
+    public HttpUrl d;
 
     public t0_2 s(String url) {
         d = null;
@@ -32,7 +32,7 @@ public class t0_2 extends Request.Builder {
 
     public Request g() {
         if (d != null) {
-            url(d.url);
+            url(d);
         }
         return build();
     }

@@ -4,29 +4,25 @@ import androidx.lifecycle.t0_2;
 
 import org.json.JSONObject;
 
-import app.body.Bodies;
-
-import app.continuation.SuspendHandle;
-
-import app.core.UnitValue;
-
-import app.coroutine.SuspendBlock;
-
-import app.functions.BiCallback;
-
-import app.http.ParsedUrl;
-import app.http.UrlBuilder;
-
 import app.net.NetHelpers;
 
-import app.runtime.Checks;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.scope.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.stdlib.Results;
-import app.stdlib.Texts;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthRequest extends SuspendBlock implements BiCallback {
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
+
+public final class AuthRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean acceptTerms;
     public final boolean createAccount;
     public final String inviteCode;
@@ -34,7 +30,7 @@ public final class AuthRequest extends SuspendBlock implements BiCallback {
     public final String server;
     public final String username;
 
-    public AuthRequest(String server, String username, String password, boolean createAccount, boolean acceptTerms, String inviteCode, SuspendHandle completion) {
+    public AuthRequest(String server, String username, String password, boolean createAccount, boolean acceptTerms, String inviteCode, Continuation completion) {
         super(2, completion);
         this.server = server;
         this.username = username;
@@ -46,11 +42,11 @@ public final class AuthRequest extends SuspendBlock implements BiCallback {
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((AuthRequest) create((TaskScope) receiver, (SuspendHandle) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AuthRequest) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendHandle create(Object receiver, SuspendHandle completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         boolean acceptTerms = this.acceptTerms;
         String inviteCode = this.inviteCode;
         return new AuthRequest(this.server, this.username, this.password, this.createAccount, acceptTerms, inviteCode, completion);
@@ -59,7 +55,7 @@ public final class AuthRequest extends SuspendBlock implements BiCallback {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String pendingUrl = CloudApi.pendingUrl;
             String baseUrl = NetHelpers.baseUrl(this.server);
             JSONObject body = new JSONObject().put("username", this.username).put("password", this.password);
@@ -69,31 +65,31 @@ public final class AuthRequest extends SuspendBlock implements BiCallback {
             }
             if (createAccount) {
                 String code = this.inviteCode;
-                if (code != null && !Texts.isBlank(code)) {
-                    body.put("inviteCode", Texts.trim(code).toString());
+                if (code != null && !StringsKt.isBlank(code)) {
+                    body.put("inviteCode", StringsKt.trim(code).toString());
                 }
             }
             String json = body.toString();
-            Checks.checkNotNullExpressionValue(json, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
 
-            ParsedUrl endpoint;
+            HttpUrl endpoint;
             try {
                 String endpointUrl = baseUrl + "/api/" + (createAccount ? "register" : "login");
-                Checks.checkNotNullParameter(endpointUrl, "<this>");
-                UrlBuilder urlBuilder = new UrlBuilder();
-                urlBuilder.parse(null, endpointUrl);
+                Intrinsics.checkNotNullParameter(endpointUrl, "<this>");
+                HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                urlBuilder.parse$okhttp(null, endpointUrl);
                 endpoint = urlBuilder.build();
             } catch (IllegalArgumentException invalidAddress) {
                 throw new CloudException("That server address doesn't look right", 0);
             }
             t0_2 request = new t0_2();
             request.d = endpoint;
-            request.q(Bodies.fromString(json, CloudApi.jsonType));
+            request.q(RequestBody.create(json, CloudApi.jsonType));
             JSONObject response = NetHelpers.readJson(request.g());
             String accountName = response.getString("username");
-            Checks.checkNotNullExpressionValue(accountName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(accountName, "getString(...)");
             String token = response.getString("token");
-            Checks.checkNotNullExpressionValue(token, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
             return new NestAccount(baseUrl, accountName, token);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

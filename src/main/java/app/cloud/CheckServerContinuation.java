@@ -1,13 +1,14 @@
 package app.cloud;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CheckServerContinuation extends ContinuationBase {
+public final class CheckServerContinuation extends ContinuationImpl {
     public final ServerChecker owner;
     public Object result;
     public int label;
 
-    public CheckServerContinuation(ServerChecker serverChecker, ContinuationBase completion) {
+    public CheckServerContinuation(ServerChecker serverChecker, Continuation completion) {
         super(completion);
         this.owner = serverChecker;
     }

@@ -5,9 +5,6 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import androidx.lifecycle.t0_2
-import app.functions.Callback
-import app.functions.Producer
-import app.http.ContentKind
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -131,8 +128,8 @@ class CloudApi(val account: NestAccount) {
 
     suspend fun uploadFile(path: String, contentLength: Long, modified: Long, contentType: String?, open: () -> InputStream, onProgress: (Long) -> Unit): RemoteFile {
         val requestBody = StreamRequestBody(if (contentType != null) runCatching {
-            ContentKind(contentType.toMediaType())
-        }.getOrNull() else null, contentLength, Producer(open), Callback { onProgress(it as Long) })
+            contentType.toMediaType()
+        }.getOrNull() else null, contentLength, open, onProgress)
         val request = buildRequest("upload", *(if (modified > 0) arrayOf("path" to path, "modified" to modified.toString()) else arrayOf("path" to path)))
             .authorize().method("PUT", requestBody).build()
         return (request.awaitResponse() as JSONObject).parseFile()

@@ -4,17 +4,17 @@ import com.kestrellabs.nest.MainActivity;
 
 import app.auth.AppTheme;
 
-import app.core.UnitValue;
-
 import app.drive.ui.FileBrowserUi;
-
-import app.functions.BiCallback;
 
 import app.lambdas.ComposableLambdas;
 
 import app.state.UiComposer;
 
-public final class ContentLambda implements BiCallback {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -26,7 +26,7 @@ public final class ContentLambda implements BiCallback {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:

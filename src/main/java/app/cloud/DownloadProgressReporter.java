@@ -2,13 +2,13 @@ package app.cloud;
 
 import java.util.List;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
-import app.flow.StateFlowValue;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.Callback;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DownloadProgressReporter implements Callback {
+public final class DownloadProgressReporter implements Function1 {
     public final int $index;
     public final List $items;
     public final String $name;
@@ -27,11 +27,11 @@ public final class DownloadProgressReporter implements Callback {
     public final Object invoke(Object value) {
         long transferred = (Long) value;
         if (this.$size > 0) {
-            StateFlowValue notice = this.$owner.notice;
+            MutableStateFlow notice = this.$owner.notice;
             UploadProgress transferNotice = new UploadProgress(this.$index + 1, this.$items.size(), this.$name, ((float) transferred) / ((float) this.$size));
             notice.getClass();
             notice.setValue(transferNotice);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,15 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import app.core.UnitValue;
-
-import app.functions.Producer;
-
-import app.runtime.Checks;
-
 import app.state.MutableValue;
 
 import app.tasks.ChildCompletionBlock;
 
-public final class FileOperation implements Producer, h5.Function0 {
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FileOperation implements h5.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,10 +48,10 @@ public final class FileOperation implements Producer, h5.Function0 {
                     RemoteFile remoteFile = (RemoteFile) second;
                     MutableValue pendingState = (MutableValue) third;
                     filesViewModel.getClass();
-                    Checks.checkNotNullParameter(remoteFile, "file");
+                    Intrinsics.checkNotNullParameter(remoteFile, "file");
                     filesViewModel.performWithAccount("Deleted " + remoteFile.name, new ChildCompletionBlock(remoteFile, null, 24));
                     pendingState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

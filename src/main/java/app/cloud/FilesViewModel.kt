@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Environment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.flow.StateFlowValue
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +50,7 @@ class FilesViewModel(app: Application) : AndroidViewModel(app) {
 
     internal val _notice = MutableStateFlow<UploadProgress?>(null)
     @JvmField val uploads: StateFlow<UploadProgress?> = _notice.asStateFlow()
-    @JvmField val notice = StateFlowValue(_notice)
+    @JvmField val notice = _notice
 
     private val _query = MutableStateFlow<String?>(null)
     @JvmField val searchQuery: StateFlow<String?> = _query.asStateFlow()

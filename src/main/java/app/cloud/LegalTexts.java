@@ -1,6 +1,6 @@
 package app.cloud;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegalTexts {
     public final String privacyUrl;
@@ -16,8 +16,8 @@ public final class LegalTexts {
         if (this == other) return true;
         if (!(other instanceof LegalTexts)) return false;
         LegalTexts texts = (LegalTexts) other;
-        if (!Checks.areEqual(this.privacyUrl, texts.privacyUrl)) return false;
-        return Checks.areEqual(this.termsUrl, texts.termsUrl);
+        if (!Intrinsics.areEqual(this.privacyUrl, texts.privacyUrl)) return false;
+        return Intrinsics.areEqual(this.termsUrl, texts.termsUrl);
     }
 
     @Override

@@ -1,14 +1,15 @@
 package app.cloud;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListFilesContinuation extends ContinuationBase {
+public final class ListFilesContinuation extends ContinuationImpl {
     public final CloudApi owner;
     public CloudApi state;
     public Object result;
     public int label;
 
-    public ListFilesContinuation(CloudApi cloudApi, ContinuationBase completion) {
+    public ListFilesContinuation(CloudApi cloudApi, Continuation completion) {
         super(completion);
         this.owner = cloudApi;
     }

@@ -1,13 +1,14 @@
 package app.cloud;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LogoutContinuation extends ContinuationBase {
+public final class LogoutContinuation extends ContinuationImpl {
     public final CloudApi owner;
     public Object result;
     public int label;
 
-    public LogoutContinuation(CloudApi cloudApi, ContinuationBase completion) {
+    public LogoutContinuation(CloudApi cloudApi, Continuation completion) {
         super(completion);
         this.owner = cloudApi;
     }

@@ -1,6 +1,6 @@
 package app.cloud;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NestAccount {
     public final String server;
@@ -8,7 +8,7 @@ public final class NestAccount {
     public final String username;
 
     public NestAccount(String server, String username, String token) {
-        Checks.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         this.server = server;
         this.username = username;
         this.token = token;
@@ -19,9 +19,9 @@ public final class NestAccount {
         if (this == other) return true;
         if (!(other instanceof NestAccount)) return false;
         NestAccount account = (NestAccount) other;
-        if (!Checks.areEqual(this.server, account.server)) return false;
-        if (!Checks.areEqual(this.username, account.username)) return false;
-        return Checks.areEqual(this.token, account.token);
+        if (!Intrinsics.areEqual(this.server, account.server)) return false;
+        if (!Intrinsics.areEqual(this.username, account.username)) return false;
+        return Intrinsics.areEqual(this.token, account.token);
     }
 
     @Override

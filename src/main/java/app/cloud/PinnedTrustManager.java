@@ -5,7 +5,7 @@ import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinnedTrustManager implements X509TrustManager {
     public final X509TrustManager delegate;
@@ -18,16 +18,16 @@ public final class PinnedTrustManager implements X509TrustManager {
 
     @Override
     public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        Checks.checkNotNullParameter(chain, "chain");
-        Checks.checkNotNullParameter(authType, "authType");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
         this.delegate.checkClientTrusted(chain, authType);
     }
 
     @Override
     public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-        Checks.checkNotNullParameter(chain, "chain");
-        Checks.checkNotNullParameter(authType, "authType");
-        if (!(chain.length == 0) && Checks.areEqual(chain[0], this.pinnedCertificate)) {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Intrinsics.checkNotNullParameter(authType, "authType");
+        if (!(chain.length == 0) && Intrinsics.areEqual(chain[0], this.pinnedCertificate)) {
             return;
         }
         this.delegate.checkServerTrusted(chain, authType);
@@ -36,7 +36,7 @@ public final class PinnedTrustManager implements X509TrustManager {
     @Override
     public final X509Certificate[] getAcceptedIssuers() {
         X509Certificate[] acceptedIssuers = this.delegate.getAcceptedIssuers();
-        Checks.checkNotNullExpressionValue(acceptedIssuers, "getAcceptedIssuers(...)");
+        Intrinsics.checkNotNullExpressionValue(acceptedIssuers, "getAcceptedIssuers(...)");
         return acceptedIssuers;
     }
 }

@@ -1,13 +1,14 @@
 package app.cloud;
 
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SignInContinuation extends ContinuationBase {
+public final class SignInContinuation extends ContinuationImpl {
     public final FilesViewModel owner;
     public Object result;
     public int label;
 
-    public SignInContinuation(FilesViewModel filesViewModel, ContinuationBase completion) {
+    public SignInContinuation(FilesViewModel filesViewModel, Continuation completion) {
         super(completion);
         this.owner = filesViewModel;
     }

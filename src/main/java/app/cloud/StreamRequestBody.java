@@ -3,27 +3,26 @@ package app.cloud;
 import java.io.Closeable;
 import java.io.InputStream;
 
-import app.functions.Callback;
-import app.functions.Producer;
+import kotlin.io.CloseableKt;
 
-import app.http.ContentKind;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.net.ByteSink;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import app.runtime.Checks;
+import okio.BufferedSink;
 
-import app.upload.RequestBodyBase;
-
-public final class StreamRequestBody extends RequestBodyBase {
+public final class StreamRequestBody extends RequestBody {
     public final long contentLength;
-    public final ContentKind contentType;
-    public final Producer open;
-    public final Callback onProgress;
+    public final MediaType contentType;
+    public final Function0 open;
+    public final Function1 onProgress;
 
-    public StreamRequestBody(ContentKind contentType, long contentLength, Producer open, Callback onProgress) {
-        super(0);
-        Checks.checkNotNullParameter(open, "open");
-        Checks.checkNotNullParameter(onProgress, "onProgress");
+    public StreamRequestBody(MediaType contentType, long contentLength, Function0 open, Function1 onProgress) {
+        Intrinsics.checkNotNullParameter(open, "open");
+        Intrinsics.checkNotNullParameter(onProgress, "onProgress");
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.open = open;
@@ -31,7 +30,7 @@ public final class StreamRequestBody extends RequestBodyBase {
     }
 
     @Override
-    public final void writeTo(ByteSink sink) {
+    public final void writeTo(BufferedSink sink) {
         try {
             Closeable closeable = (Closeable) this.open.invoke();
             try {
@@ -51,17 +50,17 @@ public final class StreamRequestBody extends RequestBodyBase {
                 try {
                     throw failure;
                 } finally {
-                    RequestBodyBase.closeFinally(closeable, failure);
+                    CloseableKt.closeFinally(closeable, failure);
                 }
             }
-            RequestBodyBase.closeFinally(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     @Override
-    public final long byteCount() {
+    public final long contentLength() {
         long length = this.contentLength;
         if (length > 0) {
             return length;
@@ -70,7 +69,7 @@ public final class StreamRequestBody extends RequestBodyBase {
     }
 
     @Override
-    public final ContentKind mediaType() {
+    public final MediaType contentType() {
         return this.contentType;
     }
 

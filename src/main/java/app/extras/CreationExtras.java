@@ -1,6 +1,6 @@
 package app.extras;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -10,7 +10,7 @@ public abstract class CreationExtras {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof CreationExtras) {
-            return Checks.areEqual(this.extras, ((CreationExtras) other).extras);
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) other).extras);
         }
         return false;
     }

@@ -1,14 +1,14 @@
 package app.extras;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras initialExtras) {
-        Checks.checkNotNullParameter(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         LinkedHashMap map = initialExtras.extras;
-        Checks.checkNotNullParameter(map, "initialExtras");
+        Intrinsics.checkNotNullParameter(map, "initialExtras");
         this.extras.putAll(map);
     }
 }

@@ -9,7 +9,7 @@ import app.drawing.DrawingStyle;
 import app.drawing.FillStyle;
 import app.drawing.StrokeStyle;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final DrawingStyle style;
@@ -25,7 +25,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         }
         FillStyle fill = FillStyle.INSTANCE;
         DrawingStyle current = this.style;
-        if (Checks.areEqual(current, fill)) {
+        if (Intrinsics.areEqual(current, fill)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }

@@ -1,8 +1,10 @@
 package app.velocity;
 
-import app.checks.PreconditionErrors;
-import app.errors.MissingBranchException;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
 import app.fitting.PolynomialFit;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class VelocityTracker {
     public int cursor;
@@ -28,7 +30,7 @@ public final class VelocityTracker {
         int required;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             required = 2;
         } else {
@@ -66,7 +68,7 @@ public final class VelocityTracker {
         float delta;
         float span;
         if (!(maximumVelocity > 0.0f)) {
-            PreconditionErrors.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         float velocity = 0.0f;
         int index = this.cursor;
@@ -105,7 +107,7 @@ public final class VelocityTracker {
                 int ordinal = velocityMode.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int last = count - 1;
                     float laterTime = sampleTimes[last];
