@@ -3,7 +3,7 @@
 package v0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements h5.e_2, h5.f, h5.Function4 {
+public final class c_2 implements h5.e_2, h5.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;

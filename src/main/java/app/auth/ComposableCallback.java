@@ -3,7 +3,7 @@ package app.auth;
 import app.cloud.FilesViewModel;
 import app.drive.ui.FileBrowserUi;
 import h5.Function2;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class ComposableCallback implements Function2 {
     public final FilesViewModel viewModel;

@@ -4,8 +4,8 @@ import app.cloud.RemoteFile;
 
 import h5.Function0;
 import h5.Function3;
-import i5.Intrinsics;
-import u4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DropdownMenuContent implements Function3 {
     public final RemoteFile selected;

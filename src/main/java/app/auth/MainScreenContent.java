@@ -4,7 +4,7 @@ import app.cloud.FilesViewModel;
 import app.drive.ui.FileBrowserUi;
 import h5.Function0;
 import h5.Function2;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class MainScreenContent implements Function2 {
     public final FilesViewModel viewModel;

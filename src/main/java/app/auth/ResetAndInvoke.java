@@ -1,7 +1,7 @@
 package app.auth;
 
 import h5.Function0;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class ResetAndInvoke implements Function0 {
     public final Function0 onAction;

@@ -2,11 +2,11 @@ package app.auth;
 
 import h5.Function0;
 import h5.Function3;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j0.e2_2;
 import j0.x1_2;
 import j0.y1_2;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class SheetContent implements Function3 {
     public final c.i_2 launcher;

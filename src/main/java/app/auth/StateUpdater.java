@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import app.cloud.RemoteFile;
 import h5.Function1;
-import i5.Intrinsics;
-import u4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateUpdater implements Function1 {
     public final int kind;

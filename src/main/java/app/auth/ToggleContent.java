@@ -2,7 +2,7 @@ package app.auth;
 
 import app.drive.ui.FileBrowserUi;
 import h5.Function2;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class ToggleContent implements Function2 {
     public final boolean enabled;

@@ -4,10 +4,10 @@ import app.cloud.RemoteFile;
 
 import h5.Function0;
 import h5.Function2;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j0.h4_2;
 import n0.i1_2;
-import u4.Unit;
+import kotlin.Unit;
 
 public final class UploadBody implements Function2 {
     public final n0.w0_2 menuExpanded;

@@ -9,9 +9,9 @@ import app.cloud.RemoteFile;
 import app.drive.ui.FileBrowserUi;
 import h5.Function0;
 import h5.Function1;
-import h5.Function4;
-import i5.Lambda;
-import u4.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 

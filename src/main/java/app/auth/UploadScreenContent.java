@@ -15,10 +15,10 @@ import java.util.List;
 import h5.Function0;
 import h5.Function1;
 import h5.Function3;
-import i5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n0.i1_2;
 import n0.k2_2;
-import u4.Unit;
+import kotlin.Unit;
 
 import app.cloud.CloudApi;
 import app.cloud.FilesViewModel;

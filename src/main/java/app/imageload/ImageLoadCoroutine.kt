@@ -6,16 +6,15 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
 import h4.j_2
-import i5.ObjectRef
 import java.util.concurrent.CancellationException
 import k.k0_2
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 import m4.o_2
 import o.s0_2
-import s5.CoroutineScope
-import s5.Job
-import u5.BufferedChannel
-import u5.Channel
-import v5.FlowCollector
 
 /**
  * Each constructor fixes a state from 0 to 4 and its own slot layout; invoke casts the slots back
@@ -36,7 +35,7 @@ class ImageLoadCoroutine private constructor(
         resolver: ContentResolver,
         uri: Uri,
         observer: y1.b3_2,
-        channel: BufferedChannel<*>,
+        channel: Channel<*>,
         context: Context
     ) : this(4, resolver, uri, observer, channel, context, null, null)
 
@@ -283,7 +282,7 @@ class ImageLoadCoroutine private constructor(
         try {
             // The channel element is ignored; each one only triggers a fresh read, and the loop
             // ends when the channel closes.
-            for (change in fourthArg as BufferedChannel<*>) {
+            for (change in fourthArg as Channel<*>) {
                 // Falls back to 1.0 when the setting is absent.
                 val scale = Settings.Global.getFloat(
                     (fifthArg as Context).contentResolver,
