@@ -4,13 +4,13 @@ import app.cloud.NestAccount;
 import j0.q6;
 
 public final class AuthLabelContent implements h5.f {
-    public final Object $isCreate;
+    public final Object captured;
     // 0: toggle label from a flag state, 1: fixed text, 2: "Continue as" label for an account
     public final int kind;
 
     public AuthLabelContent(int i, Object obj) {
         this.kind = i;
-        this.$isCreate = obj;
+        this.captured = obj;
     }
 
     @Override // h5.f
@@ -25,7 +25,7 @@ public final class AuthLabelContent implements h5.f {
                     o_2Var.N();
                     break;
                 } else {
-                    q6.b(((Boolean) ((n0.w0_2) this.$isCreate).getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, o_2Var, 0, 0, 131070);
+                    q6.b(((Boolean) ((n0.w0_2) this.captured).getValue()).booleanValue() ? "I already have an account" : "New here? Create an account", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, o_2Var, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -37,7 +37,7 @@ public final class AuthLabelContent implements h5.f {
                     o_2Var2.N();
                     break;
                 } else {
-                    q6.b((String) this.$isCreate, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, o_2Var2, 0, 0, 131070);
+                    q6.b((String) this.captured, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, o_2Var2, 0, 0, 131070);
                     break;
                 }
             default:
@@ -49,7 +49,7 @@ public final class AuthLabelContent implements h5.f {
                     o_2Var3.N();
                     break;
                 } else {
-                    q6.b("Continue as ".concat(((NestAccount) this.$isCreate).username), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, o_2Var3, 0, 0, 131070);
+                    q6.b("Continue as ".concat(((NestAccount) this.captured).username), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, o_2Var3, 0, 0, 131070);
                     break;
                 }
         }

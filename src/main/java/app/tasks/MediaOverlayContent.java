@@ -1,23 +1,25 @@
 package app.tasks;
 
+import app.geometry.PackedSize;
+
 import j0.u6;
 
 public final class MediaOverlayContent extends i5.l_2 implements h5.e_2 {
     public final int kind;
-    public final long $size;
-    public final Object $this_Surface;
+    public final long size;
+    public final Object payload;
 
     public MediaOverlayContent(int kind, long size, Object surface) {
         super(2);
         this.kind = kind;
-        this.$size = size;
-        this.$this_Surface = surface;
+        this.size = size;
+        this.payload = surface;
     }
 
     @Override
     public final Object f(Object p1, Object p2) {
-        long size = this.$size;
-        Object payload = this.$this_Surface;
+        long size = this.size;
+        Object payload = this.payload;
         // Kind 0 uses the payload as a modifier; any other kind treats it as composable content.
         switch (this.kind) {
             case 0:
@@ -25,7 +27,7 @@ public final class MediaOverlayContent extends i5.l_2 implements h5.e_2 {
                 int intValue = ((Number) p2).intValue();
                 if (composer.K(intValue & 1, (intValue & 3) != 2)) {
                     // packed NaN width and height mark an unspecified size
-                    if (size != 9205357640488583168L) {
+                    if (size != PackedSize.UNSPECIFIED) {
                         composer.S(1828931592);
                         // Width comes from the upper 32 bits of size and height from the lower 32,
                         // each read as float bits.

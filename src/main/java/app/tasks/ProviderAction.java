@@ -2,12 +2,12 @@ package app.tasks;
 
 public final class ProviderAction extends i5.l_2 implements h5.a_2 {
     public final int kind;
-    public final StateHolder $usage;
+    public final StateHolder usage;
 
     public ProviderAction(StateHolder usage, int api) {
         super(0);
         this.kind = api;
-        this.$usage = usage;
+        this.usage = usage;
     }
 
     /**
@@ -17,10 +17,10 @@ public final class ProviderAction extends i5.l_2 implements h5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                this.$usage.onFinish();
+                this.usage.onFinish();
                 return u4.m_2.a;
             default:
-                this.$usage.onCancel();
+                this.usage.onCancel();
                 return u4.m_2.a;
         }
     }

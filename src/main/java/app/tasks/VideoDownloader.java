@@ -15,27 +15,27 @@ import java.io.InputStream;
  */
 public final class VideoDownloader extends a5.j_2 implements h5.e_2 {
     public final int kind;
-    public final Object $request;
-    public final Object L$0;
-    public Object p$0;
-    public final Object this$0;
+    public final Object subject;
+    public final Object handler;
+    public Object receiver;
+    public final Object owner;
 
     public VideoDownloader(Application application, RemoteFile remoteFile, CloudApi cloudApi, StateUpdater progress, y4.d_2 continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.$request = remoteFile;
-        // Kind 1 keeps the Application in p$0; kind 0 fills p$0 later with the value passed to m.
-        this.p$0 = application;
-        this.this$0 = cloudApi;
-        this.L$0 = progress;
+        this.subject = remoteFile;
+        // Kind 1 keeps the Application in receiver; kind 0 fills receiver later with the value passed to m.
+        this.receiver = application;
+        this.owner = cloudApi;
+        this.handler = progress;
     }
 
     public VideoDownloader(r1.v_2 scope, StateHolder stateholder, e0.s0_2 selection, y4.d_2 continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.$request = scope;
-        this.this$0 = stateholder;
-        this.L$0 = selection;
+        this.subject = scope;
+        this.owner = stateholder;
+        this.handler = selection;
     }
 
     @Override
@@ -58,32 +58,32 @@ public final class VideoDownloader extends a5.j_2 implements h5.e_2 {
     public final y4.d_2 m(Object value, y4.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                VideoDownloader videoDownloader = new VideoDownloader((r1.v_2) this.$request, (StateHolder) this.this$0, (e0.s0_2) this.L$0, continuation);
-                // The copy receives the value given to m, so p reads it from p$0 as the scope for
+                VideoDownloader videoDownloader = new VideoDownloader((r1.v_2) this.subject, (StateHolder) this.owner, (e0.s0_2) this.handler, continuation);
+                // The copy receives the value given to m, so p reads it from receiver as the scope for
                 // both child blocks.
-                videoDownloader.p$0 = value;
+                videoDownloader.receiver = value;
                 return videoDownloader;
             default:
-                return new VideoDownloader((Application) this.p$0, (RemoteFile) this.$request, (CloudApi) this.this$0, (StateUpdater) this.L$0, continuation);
+                return new VideoDownloader((Application) this.receiver, (RemoteFile) this.subject, (CloudApi) this.owner, (StateUpdater) this.handler, continuation);
         }
     }
 
     @Override
     public final Object p(Object result) {
-        Object subject = this.$request;
+        Object subject = this.subject;
         try {
             int kind = this.kind;
-            Object handler = this.L$0;
+            Object handler = this.handler;
             switch (kind) {
                 case 0:
                     q5.a_2.l(result);
-                    s5.v_2 coroutineScope = (s5.v_2) this.p$0;
-                    s5.x_2.q(coroutineScope, null, new SuspendAction((r1.v_2) subject, (StateHolder) this.this$0, null, 0), 1);
+                    s5.v_2 coroutineScope = (s5.v_2) this.receiver;
+                    s5.x_2.q(coroutineScope, null, new SuspendAction((r1.v_2) subject, (StateHolder) this.owner, null, 0), 1);
                     s5.x_2.q(coroutineScope, null, new ChildCompletionBlock((r1.v_2) subject, (e0.s0_2) handler, null, 0), 1);
                     return u4.m_2.a;
                 default:
                     q5.a_2.l(result);
-                    Application application = (Application) this.p$0;
+                    Application application = (Application) this.receiver;
                     // Every file in the playback cache directory is deleted before the new
                     // download, so earlier downloads do not accumulate.
                     File file = new File(application.getCacheDir(), "playback");
@@ -103,7 +103,7 @@ public final class VideoDownloader extends a5.j_2 implements h5.e_2 {
                         String str = CloudApi.pendingUrl;
                         b6.t_2 httpClient = (b6.t_2) CloudApi.client.getValue();
                         androidx.lifecycle.t0_2 requestBuilder = new androidx.lifecycle.t0_2();
-                        requestBuilder.s(((CloudApi) this.this$0).buildFileUrl(((RemoteFile) subject).path, false));
+                        requestBuilder.s(((CloudApi) this.owner).buildFileUrl(((RemoteFile) subject).path, false));
                         response = httpClient.a(requestBuilder.g()).e();
                         progress = (StateUpdater) handler;
                     } catch (Exception e) {

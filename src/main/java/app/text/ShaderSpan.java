@@ -27,7 +27,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.brush = brush;
         this.alpha = alpha;
         // packed size with both dimensions NaN (unspecified)
-        this.size$delegate = StateFactory.mutableValueOf(new PackedSize(9205357640488583168L));
+        this.size$delegate = StateFactory.mutableValueOf(new PackedSize(PackedSize.UNSPECIFIED));
         this.shader$delegate = StateFactory.derivedValueOf(new SpanLambda(3, this));
     }
 
