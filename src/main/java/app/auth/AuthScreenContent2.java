@@ -18,33 +18,33 @@ import n0.i1_2;
 import n0.l2_2;
 
 public final class AuthScreenContent2 implements h5.e_2 {
-    public final n0.w0_2 confirmPassword;
-    public final n0.w0_2 email;
+    public final n0.w0_2 inviteCode;
+    public final n0.w0_2 userName;
     public final n0.w0_2 errorMessage;
-    public final s5.v_2 authState;
-    public final n0.w0_2 serverAddress;
-    public final n0.w0_2 showError;
-    public final boolean showServerName;
+    public final s5.v_2 scope;
+    public final n0.w0_2 serverInput;
+    public final n0.w0_2 usePendingServer;
+    public final boolean consentRequired;
     public final n0.w0_2 password;
-    public final n0.w0_2 serverNameValid;
+    public final n0.w0_2 termsAccepted;
     public final FilesViewModel viewModel;
     public final n0.w0_2 isLoading;
-    public final boolean showConfirmPassword;
-    public final String serverName;
+    public final boolean inviteOnly;
+    public final String server;
     public final n0.w0_2 isSignUp;
 
-    public AuthScreenContent2(FilesViewModel viewModel, n0.w0_2 showError, n0.w0_2 serverAddress, n0.w0_2 email, n0.w0_2 password, boolean showConfirmPassword, n0.w0_2 confirmPassword, boolean showServerName, String serverName, n0.w0_2 serverNameValid, s5.v_2 authState, n0.w0_2 isSignUp, n0.w0_2 errorMessage, n0.w0_2 isLoading) {
+    public AuthScreenContent2(FilesViewModel viewModel, n0.w0_2 usePendingServer, n0.w0_2 serverInput, n0.w0_2 userName, n0.w0_2 password, boolean inviteOnly, n0.w0_2 inviteCode, boolean consentRequired, String server, n0.w0_2 termsAccepted, s5.v_2 scope, n0.w0_2 isSignUp, n0.w0_2 errorMessage, n0.w0_2 isLoading) {
         this.viewModel = viewModel;
-        this.showError = showError;
-        this.serverAddress = serverAddress;
-        this.email = email;
+        this.usePendingServer = usePendingServer;
+        this.serverInput = serverInput;
+        this.userName = userName;
         this.password = password;
-        this.showConfirmPassword = showConfirmPassword;
-        this.confirmPassword = confirmPassword;
-        this.showServerName = showServerName;
-        this.serverName = serverName;
-        this.serverNameValid = serverNameValid;
-        this.authState = authState;
+        this.inviteOnly = inviteOnly;
+        this.inviteCode = inviteCode;
+        this.consentRequired = consentRequired;
+        this.server = server;
+        this.termsAccepted = termsAccepted;
+        this.scope = scope;
         this.isSignUp = isSignUp;
         this.errorMessage = errorMessage;
         this.isLoading = isLoading;
@@ -52,15 +52,15 @@ public final class AuthScreenContent2 implements h5.e_2 {
 
     @Override // h5.e_2
     public final Object f(Object composerArg, Object changedArg) {
-        n0.w0_2 serverNameValid = this.serverNameValid;
-        n0.w0_2 confirmPassword = this.confirmPassword;
-        n0.w0_2 serverAddress = this.serverAddress;
+        n0.w0_2 termsAccepted = this.termsAccepted;
+        n0.w0_2 inviteCode = this.inviteCode;
+        n0.w0_2 serverInput = this.serverInput;
         FilesViewModel viewModel = this.viewModel;
         n0.w0_2 isSignUp = this.isSignUp;
-        n0.w0_2 email = this.email;
+        n0.w0_2 userName = this.userName;
         n0.w0_2 password = this.password;
         n0.w0_2 isLoading = this.isLoading;
-        n0.w0_2 showError = this.showError;
+        n0.w0_2 usePendingServer = this.usePendingServer;
         n0.w0_2 errorMessage = this.errorMessage;
         n0.o_2 composer = (n0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -109,55 +109,55 @@ public final class AuthScreenContent2 implements h5.e_2 {
         composer.S(-787264060);
         String presetAddress = CloudSetupScreens.defaultServerUrl;
         if (presetAddress != null) {
-            boolean showErrorValue = ((Boolean) showError.getValue()).booleanValue();
+            boolean usePending = ((Boolean) usePendingServer.getValue()).booleanValue();
             composer.S(-1633490746);
-            boolean showErrorChanged = composer.g(showError);
+            boolean usePendingChanged = composer.g(usePendingServer);
             Object toggleHandler = composer.H();
-            if (showErrorChanged || toggleHandler == n0.k_2.a) {
-                TextChangeHandler handler = new TextChangeHandler(showError, errorMessage);
+            if (usePendingChanged || toggleHandler == n0.k_2.a) {
+                TextChangeHandler handler = new TextChangeHandler(usePendingServer, errorMessage);
                 composer.d0(handler);
                 toggleHandler = handler;
             }
             composer.p(false);
-            CloudSetupScreens.ageCheckCard(showErrorValue, (h5.c_2) toggleHandler, composer, 0);
+            CloudSetupScreens.serverChoice(usePending, (h5.c_2) toggleHandler, composer, 0);
         }
         composer.p(false);
-        boolean showErrorValue = ((Boolean) showError.getValue()).booleanValue();
+        boolean usePending = ((Boolean) usePendingServer.getValue()).booleanValue();
         // Without a preset server the address has to be typed in
-        if (!showErrorValue || presetAddress == null) {
+        if (!usePending || presetAddress == null) {
             composer.S(1364864306);
             i2.l0_2 bodyStyle = ((t6) composer.k(typography)).l;
             long hintColor = ((j0.o0_2) composer.k(j0.q0_2.a)).s;
             q6.b("Your files live on your own Nest server, like a PC at home. Enter the address it shows when it starts.", null, hintColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-            String addressValue = (String) serverAddress.getValue();
+            String serverInputValue = (String) serverInput.getValue();
             t1_2 addressKeyboard = new t1_2(5, 123);
             FillElement addressModifier = androidx.compose.foundation.layout.c_2.a;
             composer.S(5004770);
-            boolean addressChanged = composer.g(serverAddress);
+            boolean addressChanged = composer.g(serverInput);
             Object onAddressChange = composer.H();
             if (addressChanged || onAddressChange == n0.k_2.a) {
-                onAddressChange = new StateUpdater(serverAddress, 2);
+                onAddressChange = new StateUpdater(serverInput, 2);
                 composer.d0(onAddressChange);
             }
             composer.p(false);
-            w3_2.a(addressValue, (h5.c_2) onAddressChange, addressModifier, false, null, SetupComposables.serverAddressLabel, SetupComposables.serverAddressPlaceholder, null, null, addressKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
+            w3_2.a(serverInputValue, (h5.c_2) onAddressChange, addressModifier, false, null, SetupComposables.serverAddressLabel, SetupComposables.serverAddressPlaceholder, null, null, addressKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             composer.p(false);
         } else {
             composer.S(1364761479);
             CloudSetupScreens.cloudStatus(presetAddress, composer, 6);
             composer.p(false);
         }
-        String emailValue = (String) email.getValue();
+        String userNameValue = (String) userName.getValue();
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         composer.S(5004770);
-        boolean emailChanged = composer.g(email);
-        Object onEmailChange = composer.H();
-        if (emailChanged || onEmailChange == n0.k_2.a) {
-            onEmailChange = new StateUpdater(email, 3);
-            composer.d0(onEmailChange);
+        boolean userNameChanged = composer.g(userName);
+        Object onUserNameChange = composer.H();
+        if (userNameChanged || onUserNameChange == n0.k_2.a) {
+            onUserNameChange = new StateUpdater(userName, 3);
+            composer.d0(onUserNameChange);
         }
         composer.p(false);
-        w3_2.a(emailValue, (h5.c_2) onEmailChange, fillWidth, false, null, SetupComposables.emailLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+        w3_2.a(userNameValue, (h5.c_2) onUserNameChange, fillWidth, false, null, SetupComposables.userNameLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
         String passwordValue = (String) password.getValue();
         n2.q_2 passwordTransformation = new n2.q_2();
         t1_2 passwordKeyboard = new t1_2(7, 123);
@@ -172,32 +172,32 @@ public final class AuthScreenContent2 implements h5.e_2 {
         composer.p(false);
         w3_2.a(passwordValue, (h5.c_2) onPasswordChange, fillWidth, false, null, SetupComposables.passwordLabel, null, passwordHint, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8204216);
         composer.S(-787205400);
-        if (((Boolean) isSignUp.getValue()).booleanValue() && this.showConfirmPassword) {
-            String confirmValue = (String) confirmPassword.getValue();
+        if (((Boolean) isSignUp.getValue()).booleanValue() && this.inviteOnly) {
+            String inviteCodeValue = (String) inviteCode.getValue();
             composer.S(5004770);
-            boolean confirmChanged = composer.g(confirmPassword);
-            Object onConfirmChange = composer.H();
-            if (confirmChanged || onConfirmChange == n0.k_2.a) {
-                onConfirmChange = new StateUpdater(confirmPassword, 5);
-                composer.d0(onConfirmChange);
+            boolean inviteCodeChanged = composer.g(inviteCode);
+            Object onInviteCodeChange = composer.H();
+            if (inviteCodeChanged || onInviteCodeChange == n0.k_2.a) {
+                onInviteCodeChange = new StateUpdater(inviteCode, 5);
+                composer.d0(onInviteCodeChange);
             }
             composer.p(false);
-            w3_2.a(confirmValue, (h5.c_2) onConfirmChange, fillWidth, false, null, SetupComposables.confirmPasswordLabel, SetupComposables.confirmPasswordPlaceholder, SetupComposables.confirmPasswordHint, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8253240);
+            w3_2.a(inviteCodeValue, (h5.c_2) onInviteCodeChange, fillWidth, false, null, SetupComposables.inviteCodeLabel, SetupComposables.inviteCodePlaceholder, SetupComposables.inviteCodeHint, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8253240);
         }
         composer.p(false);
         composer.S(-787192036);
-        if (((Boolean) isSignUp.getValue()).booleanValue() && this.showServerName) {
-            String serverName = this.serverName;
-            boolean serverNameAccepted = ((Boolean) serverNameValid.getValue()).booleanValue();
+        if (((Boolean) isSignUp.getValue()).booleanValue() && this.consentRequired) {
+            String server = this.server;
+            boolean termsAgreed = ((Boolean) termsAccepted.getValue()).booleanValue();
             composer.S(5004770);
-            boolean serverNameValidChanged = composer.g(serverNameValid);
-            Object onServerNameValidChange = composer.H();
-            if (serverNameValidChanged || onServerNameValidChange == n0.k_2.a) {
-                onServerNameValidChange = new StateUpdater(serverNameValid, 6);
-                composer.d0(onServerNameValidChange);
+            boolean termsAcceptedChanged = composer.g(termsAccepted);
+            Object onTermsAcceptedChange = composer.H();
+            if (termsAcceptedChanged || onTermsAcceptedChange == n0.k_2.a) {
+                onTermsAcceptedChange = new StateUpdater(termsAccepted, 6);
+                composer.d0(onTermsAcceptedChange);
             }
             composer.p(false);
-            CloudSetupScreens.termsAgreement(serverName, serverNameAccepted, (h5.c_2) onServerNameValidChange, composer, 0);
+            CloudSetupScreens.termsAgreement(server, termsAgreed, (h5.c_2) onTermsAcceptedChange, composer, 0);
         }
         composer.p(false);
         String errorText = (String) this.errorMessage.getValue();
@@ -208,14 +208,14 @@ public final class AuthScreenContent2 implements h5.e_2 {
         composer.p(false);
         boolean loading = ((Boolean) isLoading.getValue()).booleanValue();
         // Sign-up also needs the server name accepted and a confirmation password when those fields are shown
-        boolean canSubmit = !loading && (((Boolean) showError.getValue()).booleanValue() || !q5.f.I((String) serverAddress.getValue())) && !q5.f.I((String) email.getValue()) && !q5.f.I((String) password.getValue()) && (!((Boolean) isSignUp.getValue()).booleanValue() || !this.showServerName || ((Boolean) serverNameValid.getValue()).booleanValue()) && (!((Boolean) isSignUp.getValue()).booleanValue() || !this.showConfirmPassword || !q5.f.I((String) confirmPassword.getValue()));
+        boolean canSubmit = !loading && (((Boolean) usePendingServer.getValue()).booleanValue() || !q5.f.I((String) serverInput.getValue())) && !q5.f.I((String) userName.getValue()) && !q5.f.I((String) password.getValue()) && (!((Boolean) isSignUp.getValue()).booleanValue() || !this.consentRequired || ((Boolean) termsAccepted.getValue()).booleanValue()) && (!((Boolean) isSignUp.getValue()).booleanValue() || !this.inviteOnly || !q5.f.I((String) inviteCode.getValue()));
         z0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 50);
         composer.S(-1224400529);
-        s5.v_2 authState = this.authState;
-        boolean submitInputsChanged = composer.i(authState) | composer.i(viewModel) | composer.g(this.serverName) | composer.g(email) | composer.g(password) | composer.g(isSignUp) | composer.g(serverNameValid) | composer.g(confirmPassword);
+        s5.v_2 scope = this.scope;
+        boolean submitInputsChanged = composer.i(scope) | composer.i(viewModel) | composer.g(this.server) | composer.g(userName) | composer.g(password) | composer.g(isSignUp) | composer.g(termsAccepted) | composer.g(inviteCode);
         Object submitAction = composer.H();
         if (submitInputsChanged || submitAction == n0.k_2.a) {
-            submitAction = new SubmitSignInAction(authState, isLoading, errorMessage, viewModel, this.serverName, email, password, isSignUp, serverNameValid, confirmPassword);
+            submitAction = new SubmitSignInAction(scope, isLoading, errorMessage, viewModel, this.server, userName, password, isSignUp, termsAccepted, inviteCode);
             composer.d0(submitAction);
         }
         composer.p(false);

@@ -102,7 +102,7 @@ public abstract class CloudSetupScreens {
         }
     }
 
-    public static final void ageCheckCard(boolean checked, h5.c_2 onChange, n0.o_2 composer, int changed) {
+    public static final void serverChoice(boolean checked, h5.c_2 onChange, n0.o_2 composer, int changed) {
         i5.k_2.e(onChange, "onChange");
         composer.U(-166115616);
         if ((((composer.h(checked) ? 4 : 2) | changed | (composer.i(onChange) ? 32 : 16)) & 0x13) == 18

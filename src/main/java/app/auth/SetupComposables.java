@@ -3,12 +3,12 @@ package app.auth;
 public abstract class SetupComposables {
     public static final v0.c_2 serverAddressLabel = new v0.c_2(-175288581, ComposableContentSwitch.ServerAddressLabel, false);
     public static final v0.c_2 serverAddressPlaceholder = new v0.c_2(1985267964, ComposableContentSwitch.ServerEndpointLabel, false);
-    public static final v0.c_2 emailLabel = new v0.c_2(-268869609, ComposableContentSwitch.UsernameLabel, false);
+    public static final v0.c_2 userNameLabel = new v0.c_2(-268869609, ComposableContentSwitch.UsernameLabel, false);
     public static final v0.c_2 passwordHint = new v0.c_2(-1695839991, ComposableContentSwitch.MinPasswordHint, false);
     public static final v0.c_2 passwordLabel = new v0.c_2(681235008, SignInScreenContent.PASSWORD_LABEL, false);
-    public static final v0.c_2 confirmPasswordLabel = new v0.c_2(496919875, SignInScreenContent.INVITE_CODE_LABEL, false);
-    public static final v0.c_2 confirmPasswordPlaceholder = new v0.c_2(-1972411644, ComposableContentSwitch.KeyPlaceholder, false);
-    public static final v0.c_2 confirmPasswordHint = new v0.c_2(55159510, SignInScreenContent.INVITE_ONLY_MESSAGE, false);
+    public static final v0.c_2 inviteCodeLabel = new v0.c_2(496919875, SignInScreenContent.INVITE_CODE_LABEL, false);
+    public static final v0.c_2 inviteCodePlaceholder = new v0.c_2(-1972411644, ComposableContentSwitch.KeyPlaceholder, false);
+    public static final v0.c_2 inviteCodeHint = new v0.c_2(55159510, SignInScreenContent.INVITE_ONLY_MESSAGE, false);
     public static final v0.c_2 lambda9 = new v0.c_2(-1315321207, ComposableContentSwitch.SearchAllFilesLabel, false);
     public static final v0.c_2 setupLambda10 = new v0.c_2(-941074835, ComposableContentSwitch.CloseSearchButton, false);
     public static final v0.c_2 lambda11 = new v0.c_2(-310175073, ComposableContentSwitch.UpButton, false);

@@ -711,16 +711,16 @@ public abstract class FileBrowserUi {
             h5.a_2 initialPassword = (h5.a_2) passwordInit;
             composer.p(false);
             w0_2 password = (w0_2) q5.g_2.l(passwordInputs, null, initialPassword, composer, 3072, 6);
-            Object[] inviteInputs = new Object[0];
+            Object[] signUpInputs = new Object[0];
             composer.S(1849434622);
-            Object inviteInit = composer.H();
-            if (inviteInit == empty) {
-                inviteInit = new Lambdas(7);
-                composer.d0(inviteInit);
+            Object signUpInit = composer.H();
+            if (signUpInit == empty) {
+                signUpInit = new Lambdas(7);
+                composer.d0(signUpInit);
             }
-            h5.a_2 initialInviteCode = (h5.a_2) inviteInit;
+            h5.a_2 initialSignUp = (h5.a_2) signUpInit;
             composer.p(false);
-            w0_2 inviteCode = (w0_2) q5.g_2.l(inviteInputs, null, initialInviteCode, composer, 3072, 6);
+            w0_2 isSignUp = (w0_2) q5.g_2.l(signUpInputs, null, initialSignUp, composer, 3072, 6);
             composer.S(1849434622);
             Object signingInSlot = composer.H();
             if (signingInSlot == empty) {
@@ -737,16 +737,16 @@ public abstract class FileBrowserUi {
             }
             w0_2 errorMessage = (w0_2) errorSlot;
             composer.p(false);
-            Object[] displayNameInputs = new Object[0];
+            Object[] termsInputs = new Object[0];
             composer.S(1849434622);
-            Object displayNameInit = composer.H();
-            if (displayNameInit == empty) {
-                displayNameInit = new Lambdas(8);
-                composer.d0(displayNameInit);
+            Object termsInit = composer.H();
+            if (termsInit == empty) {
+                termsInit = new Lambdas(8);
+                composer.d0(termsInit);
             }
-            h5.a_2 initialDisplayName = (h5.a_2) displayNameInit;
+            h5.a_2 initialTermsAccepted = (h5.a_2) termsInit;
             composer.p(false);
-            w0_2 displayName = (w0_2) q5.g_2.l(displayNameInputs, null, initialDisplayName, composer, 3072, 6);
+            w0_2 termsAccepted = (w0_2) q5.g_2.l(termsInputs, null, initialTermsAccepted, composer, 3072, 6);
             String server;
             if (!(Boolean) usePendingServer.getValue() || (server = CloudSetupScreens.defaultServerUrl) == null) {
                 server = (String) serverInput.getValue();
@@ -755,37 +755,37 @@ public abstract class FileBrowserUi {
             composer.S(255006049);
             composer.S(5004770);
             boolean serverChanged = composer.g(server);
-            Object membershipSlot = composer.H();
-            if (serverChanged || membershipSlot == empty) {
-                membershipSlot = n0.b_2.p(null);
-                composer.d0(membershipSlot);
+            Object serverInfoSlot = composer.H();
+            if (serverChanged || serverInfoSlot == empty) {
+                serverInfoSlot = n0.b_2.p(null);
+                composer.d0(serverInfoSlot);
             }
-            w0_2 membership = (w0_2) membershipSlot;
+            w0_2 serverInfo = (w0_2) serverInfoSlot;
             composer.p(false);
             composer.S(-1633490746);
-            boolean loadChanged = composer.g(server) | composer.g(membership);
+            boolean loadChanged = composer.g(server) | composer.g(serverInfo);
             Object loadSlot = composer.H();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new a0.c0_2(server, membership, null, 24);
+                loadSlot = new a0.c0_2(server, serverInfo, null, 24);
                 composer.d0(loadSlot);
             }
-            h5.e_2 loadMembership = (h5.e_2) loadSlot;
+            h5.e_2 loadServerInfo = (h5.e_2) loadSlot;
             composer.p(false);
-            n0.b_2.f(loadMembership, server, composer);
-            ServerInfo info = (ServerInfo) membership.getValue();
+            n0.b_2.f(loadServerInfo, server, composer);
+            ServerInfo info = (ServerInfo) serverInfo.getValue();
             composer.p(false);
-            boolean isMember = info != null && info.consentRequired;
+            boolean consentRequired = info != null && info.consentRequired;
             boolean inviteOnly = i5.k_2.a(info != null ? info.signupMode : null, "invite");
-            Object[] registerInputs = new Object[0];
+            Object[] inviteCodeInputs = new Object[0];
             composer.S(1849434622);
-            Object registerInit = composer.H();
-            if (registerInit == empty) {
-                registerInit = new Lambdas(9);
-                composer.d0(registerInit);
+            Object inviteCodeInit = composer.H();
+            if (inviteCodeInit == empty) {
+                inviteCodeInit = new Lambdas(9);
+                composer.d0(inviteCodeInit);
             }
-            h5.a_2 initialRegister = (h5.a_2) registerInit;
+            h5.a_2 initialInviteCode = (h5.a_2) inviteCodeInit;
             composer.p(false);
-            w0_2 registerMode = (w0_2) q5.g_2.l(registerInputs, null, initialRegister, composer, 3072, 6);
+            w0_2 inviteCode = (w0_2) q5.g_2.l(inviteCodeInputs, null, initialInviteCode, composer, 3072, 6);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             g1.q_2[] gradient = new g1.q_2[2];
             long topColor = e0_2.d(4282066032L);
@@ -846,7 +846,7 @@ public abstract class FileBrowserUi {
             c6_2.a(null, z.e_2.a(spacing), ((j0.o0_2) composer.k(q0_2.a)).p, 0L, 0.0F, 0.0F,
                     v0.i_2.d(-844244825,
                     new AuthScreenContent2(vm, usePendingServer, serverInput, userName, password, inviteOnly,
-                    registerMode, isMember, server, displayName, scope, inviteCode, errorMessage, signingIn),
+                    inviteCode, consentRequired, server, termsAccepted, scope, isSignUp, errorMessage, signingIn),
                     composer), composer,
                     12582912, 121);
             composer.p(true);
