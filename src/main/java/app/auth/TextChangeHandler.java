@@ -6,38 +6,36 @@ import app.tasks.AccountTask;
 public final class TextChangeHandler implements h5.c_2 {
     // 0: submits the entered text through the view model, 1: updates a flag and clears the second state
     public final int kind;
-    public final n0.w0_2 loading;
-    public final Object repo;
+    public final n0.w0_2 flag;
+    public final Object target;
 
-    public TextChangeHandler(FilesViewModel filesViewModel, n0.w0_2 w0_2Var) {
+    public TextChangeHandler(FilesViewModel viewModel, n0.w0_2 flag) {
         this.kind = 0;
-        this.repo = filesViewModel;
-        this.loading = w0_2Var;
+        this.target = viewModel;
+        this.flag = flag;
     }
 
     @Override // h5.c_2
-    public final Object h(Object obj) {
+    public final Object h(Object value) {
         switch (this.kind) {
             case 0:
-                FilesViewModel filesViewModel = (FilesViewModel) this.repo;
-                String str = (String) obj;
-                i5.k_2.e(str, "it");
-                filesViewModel.getClass();
-                filesViewModel.performWithAccount(null, new AccountTask(filesViewModel, str, null, 20));
-                this.loading.setValue(Boolean.FALSE);
+                FilesViewModel viewModel = (FilesViewModel) this.target;
+                String text = (String) value;
+                i5.k_2.e(text, "it");
+                viewModel.performWithAccount(null, new AccountTask(viewModel, text, null, 20));
+                this.flag.setValue(Boolean.FALSE);
                 return u4.m_2.a;
             default:
-                Boolean bool = (Boolean) obj;
-                bool.booleanValue();
-                this.loading.setValue(bool);
-                ((n0.w0_2) this.repo).setValue(null);
+                Boolean checked = (Boolean) value;
+                this.flag.setValue(checked);
+                ((n0.w0_2) this.target).setValue(null);
                 return u4.m_2.a;
         }
     }
 
-    public TextChangeHandler(n0.w0_2 w0_2Var, n0.w0_2 w0_2Var2) {
+    public TextChangeHandler(n0.w0_2 flag, n0.w0_2 target) {
         this.kind = 1;
-        this.loading = w0_2Var;
-        this.repo = w0_2Var2;
+        this.flag = flag;
+        this.target = target;
     }
 }

@@ -29,7 +29,6 @@ public final class DownloadProgressReporter implements Function1 {
         if (this.size > 0) {
             MutableStateFlow notice = this.owner.notice;
             UploadProgress transferNotice = new UploadProgress(this.index + 1, this.items.size(), this.name, ((float) transferred) / ((float) this.size));
-            notice.getClass();
             notice.setValue(transferNotice);
         }
         return Unit.INSTANCE;
