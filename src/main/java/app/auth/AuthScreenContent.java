@@ -13,7 +13,7 @@ import j0.u6;
 import n0.i1_2;
 
 public final class AuthScreenContent implements h5.e_2 {
-    // 0: sign-in submit button, 1: card for an account signed in elsewhere
+    // 0: the delete-account dialog's confirm button, 1: card for an account signed in elsewhere
     public final int kind;
     public final n0.w0_2 error;
     public final Object info;

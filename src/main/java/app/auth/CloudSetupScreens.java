@@ -114,7 +114,7 @@ public abstract class CloudSetupScreens {
         }
         o1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ExpandedFlagLambda(checked, onChange, changed);
+            recomposeScope.d = new ServerChoiceRestart(checked, onChange, changed);
         }
     }
 

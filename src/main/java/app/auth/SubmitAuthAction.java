@@ -5,7 +5,7 @@ import app.cloud.NestAccount;
 import app.tasks.SuspendTask;
 
 public final class SubmitAuthAction implements h5.a_2 {
-    // 0: sign in through the view model, 1: continue with an existing account
+    // 0: delete the account through the view model, 1: continue with an existing account
     public final int kind;
     public final Object nav;
     public final u4.c_2 onDone;

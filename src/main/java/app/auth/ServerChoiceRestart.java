@@ -1,10 +1,10 @@
 package app.auth;
 
-public final class ExpandedFlagLambda implements h5.e_2 {
+public final class ServerChoiceRestart implements h5.e_2 {
     public final boolean checked;
     public final h5.c_2 onChange;
 
-    public ExpandedFlagLambda(boolean checked, h5.c_2 onChange, int changed) {
+    public ServerChoiceRestart(boolean checked, h5.c_2 onChange, int changed) {
         this.checked = checked;
         this.onChange = onChange;
     }
